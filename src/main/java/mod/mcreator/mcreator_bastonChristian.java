@@ -83,7 +83,7 @@ public int addFuel(ItemStack fuel)
 /**
  * Returns 15 for every stack and block.
  */
-public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
             return (float)15;
 }
 

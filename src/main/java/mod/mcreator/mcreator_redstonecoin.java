@@ -24,7 +24,7 @@ public void load() {
 // filled: four Items.field_151074_bl around one Blocks.field_150451_bX, giving one coin.
 GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151074_bl,(int)1), Character.valueOf('3'), new ItemStack(Items.field_151074_bl,(int)1), Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX,(int)1), Character.valueOf('5'), new ItemStack(Items.field_151074_bl,(int)1), Character.valueOf('7'), new ItemStack(Items.field_151074_bl,(int)1)});
 // The arguments are minimum count 1, maximum count 5 and weight 10.
-new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 // Weight 1 is relative to the other grass-seed entries.
 MinecraftForge.addGrassSeed(new ItemStack(block),1);
 }

@@ -22,7 +22,7 @@ public void load() {
 // four Blocks.field_150451_bX. Those nine ingredients give four items.
 GameRegistry.addRecipe(new ItemStack(block,(int)(4)), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150339_S,(int)1), Character.valueOf('1'), new ItemStack(Blocks.field_150451_bX,(int)1), Character.valueOf('2'), new ItemStack(Blocks.field_150339_S,(int)1), Character.valueOf('3'), new ItemStack(Blocks.field_150451_bX,(int)1), Character.valueOf('4'), new ItemStack(Blocks.field_150339_S,(int)1), Character.valueOf('5'), new ItemStack(Blocks.field_150451_bX,(int)1), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S,(int)1), Character.valueOf('7'), new ItemStack(Blocks.field_150451_bX,(int)1), Character.valueOf('8'), new ItemStack(Blocks.field_150339_S,(int)1)});
 // Minimum count 1, maximum 5, weight 2, which is one fifth of the coin entry's weight of 10.
-new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 2));
+ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 2));
 }
 public void preInit(FMLPreInitializationEvent event) {
 }

@@ -24,7 +24,7 @@ public void load() {
 GameRegistry.addRecipe(new ItemStack(block,(int)(5)), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150484_ah,(int)1), Character.valueOf('1'), new ItemStack(Blocks.field_150451_bX,(int)1), Character.valueOf('2'), new ItemStack(Blocks.field_150484_ah,(int)1), Character.valueOf('3'), new ItemStack(Blocks.field_150451_bX,(int)1), Character.valueOf('4'), new ItemStack(Items.field_151156_bN,(int)1), Character.valueOf('5'), new ItemStack(Blocks.field_150451_bX,(int)1), Character.valueOf('6'), new ItemStack(Blocks.field_150484_ah,(int)1), Character.valueOf('7'), new ItemStack(Blocks.field_150451_bX,(int)1), Character.valueOf('8'), new ItemStack(Blocks.field_150484_ah,(int)1)});
 // The minimum and maximum count are both 1, so each selection gives exactly one item. The weight
 // is 2.
-new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 2));
+ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 2));
 }
 public void preInit(FMLPreInitializationEvent event) {
 }

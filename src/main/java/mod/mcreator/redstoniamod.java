@@ -1,0 +1,133 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.Mod.Instance;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+@Mod(modid = redstoniamod.MODID, version = redstoniamod.VERSION)
+public class redstoniamod implements IFuelHandler, IWorldGenerator {
+
+	public static final String MODID = "redstoniamod";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyredstoniamod", serverSide = "mod.mcreator.CommonProxyredstoniamod")
+	public static CommonProxyredstoniamod proxy;
+
+	@Instance(MODID)
+	public static redstoniamod instance;
+
+	// One field per element, numbered in the order their hooks run.
+	public mcreator_redstoniamod mcreator_0 = new mcreator_redstoniamod();
+	public mcreator_pielOso mcreator_1 = new mcreator_pielOso();
+	public mcreator_pielAlien mcreator_2 = new mcreator_pielAlien();
+	public mcreator_comidaosos mcreator_3 = new mcreator_comidaosos();
+	public mcreator_piruletaIvet mcreator_4 = new mcreator_piruletaIvet();
+	public mcreator_plantaManzanas mcreator_5 = new mcreator_plantaManzanas();
+	public mcreator_plantaCaramelo mcreator_6 = new mcreator_plantaCaramelo();
+	public mcreator_plantaAlcachofa mcreator_7 = new mcreator_plantaAlcachofa();
+	public mcreator_redstonecoin mcreator_8 = new mcreator_redstonecoin();
+	public mcreator_redstonebillete mcreator_9 = new mcreator_redstonebillete();
+	public mcreator_redstonemagnetico mcreator_10 = new mcreator_redstonemagnetico();
+	public mcreator_skayOre mcreator_11 = new mcreator_skayOre();
+	public mcreator_pielYoshiAmarillo mcreator_12 = new mcreator_pielYoshiAmarillo();
+	public mcreator_pielYoshiAzulClaro mcreator_13 = new mcreator_pielYoshiAzulClaro();
+	public mcreator_pielYoshiAzulOscuro mcreator_14 = new mcreator_pielYoshiAzulOscuro();
+	public mcreator_pielYoshiBlanco mcreator_15 = new mcreator_pielYoshiBlanco();
+	public mcreator_pielYoshiGris mcreator_16 = new mcreator_pielYoshiGris();
+	public mcreator_pielYoshiLila mcreator_17 = new mcreator_pielYoshiLila();
+	public mcreator_pielYoshiNaranja mcreator_18 = new mcreator_pielYoshiNaranja();
+	public mcreator_pielYoshiNegro mcreator_19 = new mcreator_pielYoshiNegro();
+	public mcreator_pielYoshiRojo mcreator_20 = new mcreator_pielYoshiRojo();
+	public mcreator_pielYoshiRosa mcreator_21 = new mcreator_pielYoshiRosa();
+	public mcreator_pielYoshiVerde mcreator_22 = new mcreator_pielYoshiVerde();
+	public mcreator_christianDentadura mcreator_23 = new mcreator_christianDentadura();
+	public mcreator_arekBola mcreator_24 = new mcreator_arekBola();
+	public mcreator_botonAutodestruccion mcreator_25 = new mcreator_botonAutodestruccion();
+	public mcreator_bastonChristian mcreator_26 = new mcreator_bastonChristian();
+	public mcreator_bastonCaramelo mcreator_27 = new mcreator_bastonCaramelo();
+	public mcreator_manzanaderedstone mcreator_28 = new mcreator_manzanaderedstone();
+	public mcreator_lagrimayoshi mcreator_29 = new mcreator_lagrimayoshi();
+	public mcreator_piruletaIvetComida mcreator_30 = new mcreator_piruletaIvetComida();
+	public mcreator_recetaManzanero mcreator_31 = new mcreator_recetaManzanero();
+	public mcreator_recetaPlanta mcreator_32 = new mcreator_recetaPlanta();
+
+	/**
+	 * Calls the hook on every element field, mcreator_0 first, and returns the first non-zero
+	 * int a hook gives (addFuel), or 0.
+	 */
+	private int each(String hook, Class<?>[] types, Object... args) {
+		try {
+			for (int i = 0;; i++) {
+				Object element = redstoniamod.class.getField("mcreator_" + i).get(this);
+				Object result = element.getClass().getMethod(hook, types).invoke(element, args);
+				if (result instanceof Integer && (Integer) result != 0)
+					return (Integer) result;
+			}
+		} catch (NoSuchFieldException e) {
+			return 0;
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		return each("addFuel", new Class<?>[] { ItemStack.class }, fuel);
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		Class<?>[] types = { World.class, Random.class, int.class, int.class };
+		if (world.field_73011_w.field_76574_g == -1)
+			each("generateNether", types, world, random, chunkX * 16, chunkZ * 16);
+		if (world.field_73011_w.field_76574_g == 0)
+			each("generateSurface", types, world, random, chunkX * 16, chunkZ * 16);
+	}
+
+	@EventHandler
+	public void load(FMLInitializationEvent event) {
+		each("load", new Class<?>[0]);
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerredstoniamod());
+	}
+
+	@EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		each("serverLoad", new Class<?>[] { FMLServerStartingEvent.class }, event);
+	}
+
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		// Every element gets the mod instance before its preInit, since some register entities
+		// with it there.
+		try {
+			for (int i = 0;; i++) {
+				Object element = redstoniamod.class.getField("mcreator_" + i).get(this);
+				element.getClass().getField("instance").set(element, this);
+			}
+		} catch (NoSuchFieldException e) {
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException(e);
+		}
+		each("preInit", new Class<?>[] { FMLPreInitializationEvent.class }, event);
+		proxy.registerRenderers(this);
+	}
+}

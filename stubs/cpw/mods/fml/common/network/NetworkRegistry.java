@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls, written from its callers.
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.relauncher.Side;
+
+import io.netty.channel.ChannelHandler;
+import io.netty.util.AttributeKey;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.INetHandler;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("fml:netHandler");
+	public final Map<String, EnumMap<Side, FMLEmbeddedChannel>> channels = new HashMap<String, EnumMap<Side, FMLEmbeddedChannel>>();
+
+	public EnumMap<Side, FMLEmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
+		EnumMap<Side, FMLEmbeddedChannel> sides = new EnumMap<Side, FMLEmbeddedChannel>(Side.class);
+		for (Side side : Side.values())
+			sides.put(side, new FMLEmbeddedChannel(handlers));
+		channels.put(name, sides);
+		return sides;
+	}
+}

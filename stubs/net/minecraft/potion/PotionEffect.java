@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final int id, duration, amplifier;
+
+	public PotionEffect(int id, int duration, int amplifier) {
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public String toString() {
+		return "(" + id + "," + duration + "," + amplifier + ")";
+	}
+}
