@@ -12,8 +12,11 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Collection;
 import java.util.Random;
+import java.util.TreeMap;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -66,25 +69,36 @@ public class redstoniamod implements IFuelHandler, IWorldGenerator {
 	public mcreator_recetaManzanero mcreator_31 = new mcreator_recetaManzanero();
 	public mcreator_recetaPlanta mcreator_32 = new mcreator_recetaPlanta();
 
+	/** The element fields' values, mcreator_0 first, in field-number order. */
+	private Collection<Object> elements() {
+		TreeMap<Integer, Object> elements = new TreeMap<Integer, Object>();
+		try {
+			for (Field field : redstoniamod.class.getFields())
+				if (field.getName().startsWith("mcreator_"))
+					elements.put(Integer.valueOf(field.getName().substring(9)), field.get(this));
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException(e);
+		}
+		return elements.values();
+	}
+
 	/**
-	 * Calls the hook on every element field, mcreator_0 first, and returns the first non-zero
-	 * int a hook gives (addFuel), or 0.
+	 * Calls the hook on every element and returns the first non-zero int a hook gives
+	 * (addFuel), or 0.
 	 */
 	private int each(String hook, Class<?>[] types, Object... args) {
-		try {
-			for (int i = 0;; i++) {
-				Object element = redstoniamod.class.getField("mcreator_" + i).get(this);
+		for (Object element : elements()) {
+			try {
 				Object result = element.getClass().getMethod(hook, types).invoke(element, args);
 				if (result instanceof Integer && (Integer) result != 0)
 					return (Integer) result;
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
 			}
-		} catch (NoSuchFieldException e) {
-			return 0;
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
 		}
+		return 0;
 	}
 
 	@Override
@@ -118,15 +132,12 @@ public class redstoniamod implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Every element gets the mod instance before its preInit, since some register entities
 		// with it there.
-		try {
-			for (int i = 0;; i++) {
-				Object element = redstoniamod.class.getField("mcreator_" + i).get(this);
+		for (Object element : elements())
+			try {
 				element.getClass().getField("instance").set(element, this);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
 			}
-		} catch (NoSuchFieldException e) {
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		}
 		each("preInit", new Class<?>[] { FMLPreInitializationEvent.class }, event);
 		proxy.registerRenderers(this);
 	}
