@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -84,5 +86,26 @@ public class Item {
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+	}
+
+	/** Forge: the tool classes the stack counts as. */
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	/** A tool material as EnumHelper adds it. */
+	public static class ToolMaterial {
+		public final String name;
+		public final int harvestLevel, uses, enchantability;
+		public final float efficiency, damage;
+
+		public ToolMaterial(String name, int harvestLevel, int uses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.uses = uses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
 	}
 }

@@ -68,6 +68,15 @@ public class redstoniamod implements IFuelHandler, IWorldGenerator {
 	public mcreator_piruletaIvetComida mcreator_30 = new mcreator_piruletaIvetComida();
 	public mcreator_recetaManzanero mcreator_31 = new mcreator_recetaManzanero();
 	public mcreator_recetaPlanta mcreator_32 = new mcreator_recetaPlanta();
+	public mcreator_redstonelayer mcreator_33 = new mcreator_redstonelayer();
+	public mcreator_armaduraGalleta mcreator_34 = new mcreator_armaduraGalleta();
+	public mcreator_armaduraCascaraAmarillo mcreator_35 = new mcreator_armaduraCascaraAmarillo();
+	public mcreator_armaduraCascaraAzulClaro mcreator_36 = new mcreator_armaduraCascaraAzulClaro();
+	public mcreator_armaduraCascaraAzulOscuro mcreator_37 = new mcreator_armaduraCascaraAzulOscuro();
+	public mcreator_armaduraCascaraBlanco mcreator_38 = new mcreator_armaduraCascaraBlanco();
+	public mcreator_armaduraCascaraGris mcreator_39 = new mcreator_armaduraCascaraGris();
+	public mcreator_armaduraCascaraRosa mcreator_40 = new mcreator_armaduraCascaraRosa();
+	public mcreator_armaduraCascaraVerde mcreator_41 = new mcreator_armaduraCascaraVerde();
 
 	/** The element fields' values, mcreator_0 first, in field-number order. */
 	private Collection<Object> elements() {
