@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /** Vanilla blocks keep their 1.7.10 ids 0 to 175, mod blocks follow; any other id is air. */
 public class Block {
@@ -42,5 +45,11 @@ public class Block {
 
 	public static int registered() {
 		return byName.size();
+	}
+
+	/** Drops the block as an item at the centre of the position; air drops nothing. */
+	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
+		if (id != 0)
+			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(this)));
 	}
 }

@@ -22,6 +22,10 @@ public class World {
 	/** x, y, z and strength of each explosion. */
 	public final List<double[]> explosions = new ArrayList<double[]>();
 	public final List<String> sounds = new ArrayList<String>();
+	/** Name and x, y, z of each particle. */
+	public final List<String> particles = new ArrayList<String>();
+	/** Name and x, y, z of each record played. */
+	public final List<String> records = new ArrayList<String>();
 
 	private static String key(int x, int y, int z) {
 		return x + "," + y + "," + z;
@@ -59,5 +63,17 @@ public class World {
 
 	public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoke) {
 		explosions.add(new double[] { x, y, z, strength });
+	}
+
+	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {
+		particles.add(particle + " " + x + "," + y + "," + z);
+	}
+
+	public void func_72934_a(String record, int x, int y, int z) {
+		records.add(record + " " + x + "," + y + "," + z);
 	}
 }

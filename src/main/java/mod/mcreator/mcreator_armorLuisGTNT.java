@@ -112,9 +112,8 @@ public class mcreator_armorLuisGTNT
 
 				if (world.func_147439_a(posX, posY, posZ) == Blocks.field_150480_ab)
 				{
-					// Unlike the other three pieces, the legs aim the call one block above the
-					// checked cell.
-					world.func_72876_a((Entity) null, (double) posX, (double) (posY + 1), (double) posZ, (float) 4, true);
+					// Like the other three pieces, the legs explode at the checked cell.
+					world.func_72876_a((Entity) null, (double) posX, (double) posY, (double) posZ, (float) 4, true);
 				}
 
 				if (entity instanceof EntityLivingBase)

@@ -137,9 +137,7 @@ public class mcreator_armorVegettin {
 				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151087_ck, 1).func_77973_b())) {
 					world.func_72934_a("record.stal", x, y, z);
 				}
-				// Unlike the other records, this one is matched against a single stack, not the
-				// whole inventory. The null check keeps an empty slot from throwing.
-				if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151088_cl))) {
+				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151088_cl, 1).func_77973_b())) {
 					world.func_72934_a("record.strad", x, y, z);
 				}
 				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151084_co, 1).func_77973_b())) {

@@ -77,6 +77,25 @@ public class redstoniamod implements IFuelHandler, IWorldGenerator {
 	public mcreator_armaduraCascaraGris mcreator_39 = new mcreator_armaduraCascaraGris();
 	public mcreator_armaduraCascaraRosa mcreator_40 = new mcreator_armaduraCascaraRosa();
 	public mcreator_armaduraCascaraVerde mcreator_41 = new mcreator_armaduraCascaraVerde();
+	public mcreator_armaduraDANARO13 mcreator_42 = new mcreator_armaduraDANARO13();
+	public mcreator_armorChristian002 mcreator_43 = new mcreator_armorChristian002();
+	public mcreator_armorIvet mcreator_44 = new mcreator_armorIvet();
+	public mcreator_armorKuki mcreator_45 = new mcreator_armorKuki();
+	public mcreator_armorLender mcreator_46 = new mcreator_armorLender();
+	public mcreator_armorLuisGTNT mcreator_47 = new mcreator_armorLuisGTNT();
+	public mcreator_armorPistoner mcreator_48 = new mcreator_armorPistoner();
+	public mcreator_armorRedstonianoModificadoGeneticamente mcreator_49 = new mcreator_armorRedstonianoModificadoGeneticamente();
+	public mcreator_armorTheJavi mcreator_50 = new mcreator_armorTheJavi();
+	public mcreator_armorVegettin mcreator_51 = new mcreator_armorVegettin();
+	public mcreator_arekEspada mcreator_52 = new mcreator_arekEspada();
+	public mcreator_espadaDANARO mcreator_53 = new mcreator_espadaDANARO();
+	public mcreator_espadaLuis mcreator_54 = new mcreator_espadaLuis();
+	public mcreator_espadaSkay mcreator_55 = new mcreator_espadaSkay();
+	public mcreator_espadaVegettin mcreator_56 = new mcreator_espadaVegettin();
+	public mcreator_kukiEspada mcreator_57 = new mcreator_kukiEspada();
+	public mcreator_picoTheJavi mcreator_58 = new mcreator_picoTheJavi();
+	public mcreator_comidamrsrgalleta mcreator_59 = new mcreator_comidamrsrgalleta();
+	public mcreator_kukiCookie mcreator_60 = new mcreator_kukiCookie();
 
 	/** The element fields' values, mcreator_0 first, in field-number order. */
 	private Collection<Object> elements() {
