@@ -22,6 +22,9 @@ public class World {
 	/** x, y, z and strength of each explosion. */
 	public final List<double[]> explosions = new ArrayList<double[]>();
 	public final List<String> sounds = new ArrayList<String>();
+	/** Time of day, and the spawn point as { x, y, z }. */
+	public long time;
+	public int[] spawnPoint;
 
 	private static String key(int x, int y, int z) {
 		return x + "," + y + "," + z;
@@ -59,5 +62,21 @@ public class World {
 
 	public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoke) {
 		explosions.add(new double[] { x, y, z, strength });
+	}
+
+	public void func_72877_b(long time) {
+		this.time = time;
+	}
+
+	public void func_72950_A(int x, int y, int z) {
+		spawnPoint = new int[] { x, y, z };
+	}
+
+	/** The height of the column: one above its highest block that is not air. */
+	public int func_72976_f(int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (func_147439_a(x, y, z) != Blocks.field_150350_a)
+				return y + 1;
+		return 0;
 	}
 }

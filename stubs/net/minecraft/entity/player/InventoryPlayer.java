@@ -26,6 +26,11 @@ public class InventoryPlayer {
 		return true;
 	}
 
+	/** The held stack. */
+	public ItemStack func_70448_g() {
+		return field_70462_a[field_70461_c];
+	}
+
 	public boolean func_146028_b(Item item) {
 		return slotOf(item) >= 0;
 	}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityWaterMob extends EntityLiving {
+	public EntityWaterMob(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+/** An arrow: its shooter and speed, placed at the shooter. */
+public class EntityArrow extends Entity {
+	public Entity shooter;
+	public float speed;
+
+	public EntityArrow(World world) {
+		super(world);
+	}
+
+	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
+		super(world);
+		this.shooter = shooter;
+		this.speed = speed;
+		func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
+	}
+}

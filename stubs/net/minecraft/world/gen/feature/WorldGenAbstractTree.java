@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.world.gen.feature;
+
+public abstract class WorldGenAbstractTree extends WorldGenerator {
+	public WorldGenAbstractTree(boolean notify) {
+		super(notify);
+	}
+}
