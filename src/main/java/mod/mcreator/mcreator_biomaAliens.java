@@ -14,7 +14,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
@@ -82,7 +82,7 @@ public class mcreator_biomaAliens {
 			// The two arguments are passed as given: 0.1f and 0.3f.
 			this.func_150570_a(new BiomeGenBase.Height(0.1f, 0.3f));
 			// 0x33FF00 is red 0x33, green 0xFF, blue 0x00. The same literal is repeated in
-			// getBiomeGrassColor and getBiomeFoliageColor, so a change has to be made in all three
+			// func_150558_b (grass) and func_150571_c (foliage), so a change has to be made in all three
 			// places.
 			this.field_76759_H = (0x33FF00);
 			// All four spawn lists are emptied before the one entry below is added. The other
@@ -100,12 +100,12 @@ public class mcreator_biomaAliens {
 		 * call it.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int x, int y, int z) {
 			return 0x33FF00;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int x, int y, int z) {
 			return 0x33FF00;
 		}
 
@@ -113,7 +113,7 @@ public class mcreator_biomaAliens {
 		 * A new Tree is returned for every tree attempt in this biome, so every attempt tries to
 		 * build the structure below.
 		 */
-		public WorldGenerator getRandomWorldGenForTrees(Random random) {
+		public WorldGenAbstractTree func_150567_a(Random random) {
 			return new Tree();
 		}
 
@@ -128,7 +128,7 @@ public class mcreator_biomaAliens {
 		/**
 		 * Non-static inner class, so each Tree holds a reference to the biome that created it.
 		 */
-		class Tree extends WorldGenerator {
+		class Tree extends WorldGenAbstractTree {
 
 			public Tree() {
 				super(false);

@@ -68,6 +68,25 @@ public class redstoniamod implements IFuelHandler, IWorldGenerator {
 	public mcreator_piruletaIvetComida mcreator_30 = new mcreator_piruletaIvetComida();
 	public mcreator_recetaManzanero mcreator_31 = new mcreator_recetaManzanero();
 	public mcreator_recetaPlanta mcreator_32 = new mcreator_recetaPlanta();
+	public mcreator_biomaGalleta mcreator_61 = new mcreator_biomaGalleta();
+	public mcreator_biomaRedstone mcreator_62 = new mcreator_biomaRedstone();
+	public mcreator_maloAlien mcreator_63 = new mcreator_maloAlien();
+	public mcreator_biomaAliens mcreator_64 = new mcreator_biomaAliens();
+	public mcreator_huevoYoshiLila mcreator_65 = new mcreator_huevoYoshiLila();
+	public mcreator_huevoYoshiNaranja mcreator_66 = new mcreator_huevoYoshiNaranja();
+	public mcreator_huevoYoshiNegro mcreator_67 = new mcreator_huevoYoshiNegro();
+	public mcreator_huevoYoshiRojo mcreator_68 = new mcreator_huevoYoshiRojo();
+	public mcreator_yoshiAmarillo mcreator_69 = new mcreator_yoshiAmarillo();
+	public mcreator_yoshiAzulClaro mcreator_70 = new mcreator_yoshiAzulClaro();
+	public mcreator_yoshiAzulOscuro mcreator_71 = new mcreator_yoshiAzulOscuro();
+	public mcreator_yoshiBlanco mcreator_72 = new mcreator_yoshiBlanco();
+	public mcreator_yoshiGris mcreator_73 = new mcreator_yoshiGris();
+	public mcreator_yoshiLila mcreator_74 = new mcreator_yoshiLila();
+	public mcreator_yoshiNaranja mcreator_75 = new mcreator_yoshiNaranja();
+	public mcreator_yoshiNegro mcreator_76 = new mcreator_yoshiNegro();
+	public mcreator_yoshiRojo mcreator_77 = new mcreator_yoshiRojo();
+	public mcreator_yoshiRosa mcreator_78 = new mcreator_yoshiRosa();
+	public mcreator_yoshiVerde mcreator_79 = new mcreator_yoshiVerde();
 
 	/** The element fields' values, mcreator_0 first, in field-number order. */
 	private Collection<Object> elements() {
