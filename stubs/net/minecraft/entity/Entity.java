@@ -12,8 +12,10 @@ public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public float field_70129_M;
-	/** Yaw, pitch, previous yaw. */
-	public float field_70177_z, field_70125_A, field_70126_B;
+	/** Yaw, pitch and fall distance. */
+	public float field_70177_z, field_70125_A, field_70143_R;
+	/** Previous yaw. */
+	public float field_70126_B;
 	public float field_70131_O = 1.8F;
 	public float field_70138_W;
 	public boolean field_70178_ae;

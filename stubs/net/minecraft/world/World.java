@@ -25,6 +25,10 @@ public class World {
 	/** Time of day, and the spawn point as { x, y, z }. */
 	public long time;
 	public int[] spawnPoint;
+	/** Name and x, y, z of each particle. */
+	public final List<String> particles = new ArrayList<String>();
+	/** Name and x, y, z of each record played. */
+	public final List<String> records = new ArrayList<String>();
 
 	private static String key(int x, int y, int z) {
 		return x + "," + y + "," + z;
@@ -78,5 +82,17 @@ public class World {
 			if (func_147439_a(x, y, z) != Blocks.field_150350_a)
 				return y + 1;
 		return 0;
+	}
+
+	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {
+		particles.add(particle + " " + x + "," + y + "," + z);
+	}
+
+	public void func_72934_a(String record, int x, int y, int z) {
+		records.add(record + " " + x + "," + y + "," + z);
 	}
 }

@@ -5,10 +5,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** An arrow: its shooter and speed, placed at the shooter. */
+/** An arrow shot by an entity, from its position. */
 public class EntityArrow extends Entity {
-	public Entity shooter;
+	public EntityLivingBase shooter;
 	public float speed;
+	public double damage;
+	public int knockback;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -18,6 +20,14 @@ public class EntityArrow extends Entity {
 		super(world);
 		this.shooter = shooter;
 		this.speed = speed;
-		func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
+		func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.field_70129_M, shooter.field_70161_v);
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
 	}
 }
