@@ -158,8 +158,7 @@ public class mcreator_huevoYoshiBlanco {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 
-			// The helmet drops at the egg's own block height. The grey egg drops its helmet two
-			// blocks higher.
+			// The helmet drops at the egg's own block height, as every egg's does.
 			EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(mcreator_armaduraCascaraBlanco.helmet, 1, 0));
 			ei.field_145804_b = 10;
 			world.func_72838_d(ei);

@@ -18,6 +18,8 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
@@ -91,8 +93,9 @@ public class mcreator_huevoYoshiGris {
 			this.field_70728_aV = 15;
 			this.field_70178_ae = false;
 			func_82164_bB();
-			// Only an idle-look task is added, so unlike the white egg this one gets no swim or
-			// wander task.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 		}
 
@@ -152,9 +155,8 @@ public class mcreator_huevoYoshiGris {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 
-			// The helmet drops two blocks above the egg's block, unlike the white egg, which drops
-			// at its own height.
-			EntityItem ei = new EntityItem(world, x, y + 2, z, new ItemStack(mcreator_armaduraCascaraGris.helmet, 1,
+			// The helmet drops at the egg's own block height, as every egg's does.
+			EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(mcreator_armaduraCascaraGris.helmet, 1,
 					0));
 			ei.field_145804_b = 10;
 			world.func_72838_d(ei);

@@ -243,18 +243,79 @@ public class BiomesYoshisEggsTest {
 		throw new AssertionError(colour + " never hatched");
 	}
 
+	static final List<String> NO_SHELL = java.util.Arrays.asList("Lila", "Naranja", "Negro", "Rojo");
+
 	@Test
-	public void c4_newEggsHatchOnTheirRollAndDropNothing() {
-		for (String colour : new String[] { "Lila", "Naranja", "Negro", "Rojo" }) {
-			assertTrue(colour, hatch(colour).entities.stream().noneMatch(e -> e instanceof EntityItem));
+	public void c4_eggs() throws Exception {
+		for (String colour : COLOURS) {
+			List<EntityItem> drops = all(hatch(colour), EntityItem.class);
+			if (NO_SHELL.contains(colour))
+				assertTrue(colour, drops.isEmpty());
+			else {
+				assertEquals(colour, 1, drops.size());
+				assertSame(colour, field("armaduraCascara" + colour, "helmet"), drops.get(0).stack.func_77973_b());
+				assertEquals(colour, 64, drops.get(0).field_70163_u, 0);
+			}
 			int eggs = 0;
 			while (++eggs < 1000) {
 				EntityLiving egg = spawn("huevoYoshi" + colour);
 				egg.func_70645_a(HIT);
-				if (egg.field_70170_p.entities.size() == 1)
+				if (all(egg.field_70170_p, EntityList.byName.get("yoshi" + colour)).isEmpty())
 					break;
 			}
 			assertTrue(colour + " always hatched", eggs < 1000);
 		}
+	}
+
+	@Test
+	public void c4_everyEggSwimsWandersAndLooksIdle() {
+		for (String colour : COLOURS) {
+			List<Class<?>> tasks = new ArrayList<Class<?>>();
+			for (Object task : spawn("huevoYoshi" + colour).field_70714_bg.tasks.keySet())
+				tasks.add(task.getClass());
+			assertEquals(colour, java.util.Arrays.asList(EntityAISwimming.class, EntityAIWander.class, EntityAILookIdle.class, EntityAILookIdle.class), tasks);
+		}
+	}
+
+	/** A player at (10.5, 64.5, 10.5) right-clicks espadaLenguaLaura carrying the stacks. */
+	static EntityPlayer laura(World world, ItemStack... carried) {
+		EntityPlayer player = TestHost.player(world, 10.5, 64.5, 10.5, carried);
+		Item sword = mcreator_espadaLenguaLaura.block;
+		sword.func_77659_a(new ItemStack(sword), world, player);
+		return player;
+	}
+
+	@Test
+	public void c5_espadaLenguaLaura() {
+		World world = new World();
+		EntityPlayer player = laura(world, new ItemStack(mcreator_armaduraCascaraVerde.helmet), new ItemStack(Items.field_151110_aK));
+		assertFalse(player.field_71071_by.func_146028_b(Items.field_151110_aK));
+		assertTrue(player.field_71071_by.func_146028_b(mcreator_armaduraCascaraVerde.helmet));
+		assertTrue(isBlock(world, 16, 69, 12, 155, 0));
+		assertTrue(isBlock(world, 13, 74, 13, 95, 5));
+		assertEquals(1, all(world, EntityItem.class).size());
+		assertEquals(2, all(world, mcreator_yoshiVerde.EntityyoshiVerde.class).size());
+
+		world = new World();
+		world.func_147465_d(3, 64, 3, Blocks.field_150347_e, 0, 2);
+		player = TestHost.player(world, 0, 64, 0, new ItemStack(mcreator_espadaLenguaLaura.block));
+		assertTrue(mcreator_espadaLenguaLaura.block.func_77648_a(player.field_71071_by.field_70462_a[0], player, world, 3, 64, 3, 1, 0, 0, 0));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(3, 64, 3));
+		assertNull(player.field_71071_by.field_70462_a[0]);
+		assertEquals(66.5, all(world, EntityItem.class).get(0).field_70163_u, 0);
+	}
+
+	@Test
+	public void c5_houseNeedsBothItemsAndRoom() {
+		World world = new World();
+		EntityPlayer player = laura(world, new ItemStack(Items.field_151110_aK));
+		assertTrue(player.field_71071_by.func_146028_b(Items.field_151110_aK));
+		laura(world, new ItemStack(mcreator_armaduraCascaraVerde.helmet));
+		assertEquals(Blocks.field_150350_a, world.func_147439_a(16, 69, 12));
+		world.func_147465_d(17, 75, 16, Blocks.field_150347_e, 0, 2);
+		player = laura(world, new ItemStack(mcreator_armaduraCascaraVerde.helmet), new ItemStack(Items.field_151110_aK));
+		assertFalse(player.field_71071_by.func_146028_b(Items.field_151110_aK));
+		assertEquals(Blocks.field_150350_a, world.func_147439_a(16, 69, 12));
+		assertTrue(world.entities.isEmpty());
 	}
 }
