@@ -5,9 +5,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** A stack lying in the world. */
+/** A dropped stack lying in the world. */
 public class EntityItem extends Entity {
-	public final ItemStack stack;
+	public ItemStack stack;
+	/** Ticks before it can be picked up. */
+	public int field_145804_b;
+
+	public EntityItem(World world) {
+		super(world);
+	}
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);

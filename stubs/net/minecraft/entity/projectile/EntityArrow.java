@@ -7,10 +7,14 @@ import net.minecraft.world.World;
 
 /** An arrow shot by an entity, from its position. */
 public class EntityArrow extends Entity {
-	public final EntityLivingBase shooter;
-	public final float speed;
+	public EntityLivingBase shooter;
+	public float speed;
 	public double damage;
 	public int knockback;
+
+	public EntityArrow(World world) {
+		super(world);
+	}
 
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
