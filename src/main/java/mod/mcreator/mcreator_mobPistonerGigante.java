@@ -298,7 +298,7 @@ public class mcreator_mobPistonerGigante {
 			}
 		}
 		
-		public void onKillEntity(EntityLiving entity) {
+		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
 
 			// The four structure blocks each roll on their own. With a 20% chance each, no

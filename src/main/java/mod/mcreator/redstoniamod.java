@@ -68,6 +68,16 @@ public class redstoniamod implements IFuelHandler, IWorldGenerator {
 	public mcreator_piruletaIvetComida mcreator_30 = new mcreator_piruletaIvetComida();
 	public mcreator_recetaManzanero mcreator_31 = new mcreator_recetaManzanero();
 	public mcreator_recetaPlanta mcreator_32 = new mcreator_recetaPlanta();
+	public mcreator_mobredstoniano mcreator_88 = new mcreator_mobredstoniano();
+	public mcreator_jonqui mcreator_89 = new mcreator_jonqui();
+	public mcreator_mobpistoner mcreator_90 = new mcreator_mobpistoner();
+	public mcreator_mobPanda mcreator_91 = new mcreator_mobPanda();
+	public mcreator_youTuberLender mcreator_96 = new mcreator_youTuberLender();
+	public mcreator_youTuberTheJavi mcreator_97 = new mcreator_youTuberTheJavi();
+	public mcreator_youTuberVegettin mcreator_98 = new mcreator_youTuberVegettin();
+	public mcreator_generarredstoniano mcreator_99 = new mcreator_generarredstoniano();
+	public mcreator_linterna mcreator_100 = new mcreator_linterna();
+	public mcreator_comidaAlcachofa mcreator_101 = new mcreator_comidaAlcachofa();
 
 	/** The element fields' values, mcreator_0 first, in field-number order. */
 	private Collection<Object> elements() {
