@@ -19,6 +19,8 @@ public class Entity {
 	public boolean field_70178_ae;
 	/** The rider. */
 	public Entity field_70153_n;
+	/** Fall distance. */
+	public float field_70143_R;
 
 	public Entity(World world) {
 		field_70170_p = world;

@@ -9,6 +9,8 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	public Entity shooter;
 	public float speed;
+	public double damage;
+	public int knockback;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -19,5 +21,13 @@ public class EntityArrow extends Entity {
 		this.shooter = shooter;
 		this.speed = speed;
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
 	}
 }
