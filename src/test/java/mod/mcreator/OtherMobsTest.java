@@ -2,17 +2,22 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -100,6 +105,51 @@ public class OtherMobsTest {
 		assertTrue(drops.contains(mcreator_pielOso.block));
 	}
 
+	/** The named mob's death drops the four pieces, in order, that many blocks above its feet, and nothing else. */
+	static void assertDeathDrops(String name, int up, Item... pieces) {
+		World world = new World();
+		die(OtherMobsTest.<EntityLiving> spawn(world, name, 10.7, 64, 20.2));
+		assertEquals(Arrays.asList(pieces), drops(world));
+		for (EntityItem drop : all(world, EntityItem.class))
+			assertEquals(64 + up, drop.field_70163_u, 0);
+	}
+
+	@Test
+	public void d3_linterno() {
+		assertDeathDrops("linterno", 2, mcreator_redstonelayer.helmet, mcreator_redstonelayer.body, mcreator_redstonelayer.legs, mcreator_redstonelayer.boots);
+		World world = new World();
+		EntityLivingBase killer = spawn(world, "linterno", 0, 64, 0);
+		killer.func_70074_a(TestHost.player(world, 1, 64, 0));
+		assertEquals("[(7,4,5), (9,600,5)]", killer.effects.values().toString());
+	}
+
+	@Test
+	public void d4_mobPistonerGigante() {
+		World world = new World();
+		mcreator_mobPistonerGigante.EntitymobPistonerGigante boss = spawn(world, "mobPistonerGigante", 0, 64, 0);
+		((IRangedAttackMob) boss).func_82196_d(TestHost.player(world, 5, 64, 0), 1.0F);
+		assertSame(boss, all(world, mcreator_mobPistonerGigante.EntityArrowCustom.class).get(0).shooter);
+		assertSame(mcreator_mobPistonerGigante.EntityArrowCustom.class, EntityRegistry.modEntities.get("entityBulletmobPistonerGigante"));
+		assertDeathDrops("mobPistonerGigante", 1, mcreator_armorPistoner.helmet, mcreator_armorPistoner.body, mcreator_armorPistoner.legs, mcreator_armorPistoner.boots);
+		// The kill hook's six rolls, each seen at least once: a cell only each structure sets, then the two spawns.
+		int[][] cells = { { 6, 14, 2, 48, 0 }, { 4, 0, 1, 97, 1 }, { 1, 0, 0, 48, 0 }, { 3, 1, 0, 97, 1 } };
+		Class<?>[] spawns = { mcreator_mobpistoner.Entitymobpistoner.class, EntitySlime.class };
+		boolean[] seen = new boolean[6];
+		for (int tries = 0; tries < 2000 && Arrays.toString(seen).contains("false"); tries++) {
+			world = new World();
+			EntityLivingBase killer = spawn(world, "mobPistonerGigante", 10, 64, 20);
+			killer.func_70074_a(TestHost.player(world, 0, 64, 0));
+			for (int s = 0; s < 4; s++)
+				seen[s] |= block(world, 10 + cells[s][0], 64 + cells[s][1], 20 + cells[s][2]).equals(cells[s][3] + ":" + cells[s][4]);
+			for (int s = 0; s < 2; s++)
+				for (Object mob : all(world, spawns[s])) {
+					assertEquals(65 + s, ((Entity) mob).field_70163_u, 0);
+					seen[4 + s] = true;
+				}
+		}
+		assertEquals("[true, true, true, true, true, true]", Arrays.toString(seen));
+	}
+
 	@Test
 	public void d6_youTuberLender() {
 		World world = new World();
@@ -170,6 +220,14 @@ public class OtherMobsTest {
 		assertEquals(3, spawned.field_70165_t, 0);
 		assertEquals(64 + up, spawned.field_70163_u, 0);
 		assertEquals(-2, spawned.field_70161_v, 0);
+	}
+
+	@Test
+	public void d10_linterna() {
+		Item magnet = mcreator_redstonemagnetico.block, stick = Items.field_151055_y;
+		ItemStack made = GameRegistry.findMatchingRecipe(TestHost.grid(magnet, Items.field_151156_bN, magnet, magnet, stick, magnet, magnet, stick, magnet));
+		assertSame(mcreator_linterna.block, made.func_77973_b());
+		assertSpawnsOnRightClick(mcreator_linterna.block, mcreator_linterno.Entitylinterno.class, 0);
 	}
 
 	@Test
