@@ -26,7 +26,7 @@ public class InventoryPlayer {
 		return true;
 	}
 
-	/** The held stack. */
+	/** The stack in the held slot, or null. */
 	public ItemStack func_70448_g() {
 		return field_70462_a[field_70461_c];
 	}

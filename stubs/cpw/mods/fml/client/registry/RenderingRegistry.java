@@ -8,18 +8,18 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.entity.Render;
 
-/** Entity renderers by entity class. */
 public class RenderingRegistry {
-	public static final Map<Class<?>, Render> renderers = new HashMap<Class<?>, Render>();
 	/** Armour renderer prefixes in the order they were asked for; each one's index is its number. */
 	public static final List<String> armourPrefixes = new ArrayList<String>();
-
-	public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
-		renderers.put(entityClass, renderer);
-	}
+	/** Entity renderers by entity class. */
+	public static final Map<Class<?>, Render> renderers = new HashMap<Class<?>, Render>();
 
 	public static int addNewArmourRendererPrefix(String prefix) {
 		armourPrefixes.add(prefix);
 		return armourPrefixes.size() - 1;
+	}
+
+	public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
+		renderers.put(entityClass, renderer);
 	}
 }

@@ -1,0 +1,260 @@
+package mod.mcreator;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.TreeMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Jobs C1 to C5 of JOBS.md: biomes, yoshis, their eggs and espadaLenguaLaura. */
+public class BiomesYoshisEggsTest {
+	static final String[] COLOURS = { "Amarillo", "AzulClaro", "AzulOscuro", "Blanco", "Gris", "Lila", "Naranja", "Negro", "Rojo", "Rosa", "Verde" };
+	static final DamageSource HIT = new DamageSource("generic");
+
+	@BeforeClass
+	public static void start() {
+		TestHost.start(Side.SERVER);
+	}
+
+	/** A static field of an element class, such as mcreator_pielYoshiRojo.block. */
+	static Object field(String element, String name) throws Exception {
+		return Class.forName("mod.mcreator.mcreator_" + element).getField(name).get(null);
+	}
+
+	static <T> List<T> all(World world, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Entity entity : world.entities)
+			if (type.isInstance(entity))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	static List<Item> dropped(World world) {
+		List<Item> items = new ArrayList<Item>();
+		for (EntityItem drop : all(world, EntityItem.class))
+			items.add(drop.stack.func_77973_b());
+		return items;
+	}
+
+	/** The entity registered under the name, spawned at (10.5, 64, 10.5) in a new world. */
+	static EntityLiving spawn(String name) {
+		World world = new World();
+		EntityLiving entity = (EntityLiving) EntityList.func_75620_a(name, world);
+		entity.func_70107_b(10.5, 64, 10.5);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
+	/** A yoshi of the colour, interacted with by a player holding the stacks (the first one in hand). */
+	static EntityPlayer interact(EntityLiving yoshi, ItemStack... carried) {
+		EntityPlayer player = TestHost.player(yoshi.field_70170_p, 12, 64, 12, carried);
+		assertTrue(yoshi.func_70085_c(player));
+		return player;
+	}
+
+	static boolean isBlock(World world, int x, int y, int z, int id, int meta) {
+		return world.func_147439_a(x, y, z) == Block.func_149729_e(id) && world.getMetadata(x, y, z) == meta;
+	}
+
+	/** biomaAliens's tree generator run on a flat column of height 64 at (0, 0). */
+	static World growAlienTree(boolean blocked) {
+		World world = new World();
+		world.func_147465_d(0, 63, 0, Blocks.field_150349_c, 0, 2);
+		if (blocked)
+			world.func_147465_d(6, 78, 7, Blocks.field_150349_c, 0, 2);
+		Random random = new Random(1);
+		assertTrue(mcreator_biomaAliens.biome.func_150567_a(random).func_76484_a(world, random, 0, 64, 0));
+		return world;
+	}
+
+	@Test
+	public void c1_biomaAliens() {
+		BiomeGenBase biome = mcreator_biomaAliens.biome;
+		assertSame(biome, BiomeGenBase.byId[45]);
+		assertTrue(BiomeDictionary.byType.get(BiomeDictionary.Type.FOREST).contains(biome));
+		assertTrue(BiomeManager.spawnBiomes.contains(biome));
+		assertTrue(BiomeManager.coolBiomes.stream().anyMatch(e -> e.biome == biome && e.weight == 1));
+		assertEquals(1, biome.spawns(EnumCreatureType.monster).size());
+		assertSame(mcreator_maloAlien.EntitymaloAlien.class, biome.spawns(EnumCreatureType.monster).get(0).type);
+		assertEquals(0x33FF00, biome.func_150558_b(0, 64, 0));
+		assertEquals(0x33FF00, biome.func_150571_c(0, 64, 0));
+
+		World world = growAlienTree(false);
+		assertTrue(isBlock(world, 2, 73, 3, 44, 15));
+		assertTrue(isBlock(world, 1, 74, 2, 43, 7));
+		assertTrue(isBlock(world, 0, 75, 2, 95, 3));
+		assertTrue(isBlock(world, 0, 77, 1, 44, 7));
+		assertEquals(10, all(world, mcreator_maloAlien.EntitymaloAlien.class).size());
+		assertSame(mcreator_maloAlien.EntitymaloAlien.class, EntityRegistry.modEntities.get("maloAlien"));
+	}
+
+	@Test
+	public void c1_alienTreeNeedsAllAir() {
+		World world = growAlienTree(true);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(2, 73, 3));
+		assertTrue(world.entities.isEmpty());
+	}
+
+	@Test
+	public void c2_biomaGalletaAndBiomaRedstone() {
+		BiomeGenBase[] biomes = { mcreator_biomaGalleta.biome, mcreator_biomaRedstone.biome };
+		for (BiomeGenBase biome : biomes) {
+			assertSame(biome, BiomeGenBase.byId[biome.id]);
+			assertTrue(BiomeManager.spawnBiomes.contains(biome));
+			assertTrue(BiomeDictionary.byType.get(BiomeDictionary.Type.FOREST).contains(biome));
+		}
+		assertEquals("biomaGalleta", biomes[0].name);
+		assertEquals("biomaRedstone", biomes[1].name);
+		assertNotEquals(biomes[0].id, biomes[1].id);
+		assertNotEquals(45, biomes[0].id);
+		assertNotEquals(45, biomes[1].id);
+	}
+
+	@Test
+	public void c3_yoshis() throws Exception {
+		for (String colour : COLOURS) {
+			String name = "yoshi" + colour;
+			Class<? extends Entity> type = EntityList.byName.get(name);
+			assertSame(name, type, EntityRegistry.modEntities.get(name));
+			assertTrue(name, EntityList.byId.entrySet().stream().anyMatch(e -> e.getValue() == type && EntityList.field_75627_a.containsKey(e.getKey())));
+			assertTrue(name, BiomeGenBase.field_76772_c.spawns(EnumCreatureType.ambient).stream().anyMatch(e -> e.type == type));
+
+			// An apple: taken, the egg two blocks up, the sound, then the player mounts.
+			EntityLiving yoshi = spawn(name);
+			World world = yoshi.field_70170_p;
+			EntityPlayer player = interact(yoshi, new ItemStack(Items.field_151034_e, 2));
+			assertEquals(name, 1, player.field_71071_by.field_70462_a[0].field_77994_a);
+			List<? extends Entity> eggs = all(world, EntityList.byName.get("huevoYoshi" + colour));
+			assertEquals(name, 1, eggs.size());
+			assertEquals(66, eggs.get(0).field_70163_u, 0);
+			assertEquals(10, eggs.get(0).field_70165_t, 0);
+			assertTrue(world.sounds.contains("redstoniamod:yoshi_poniendo_huevo"));
+			assertSame(player, yoshi.field_70153_n);
+
+			// Ridden: it faces the rider's way and moves on the rider's input.
+			player.field_70177_z = 90;
+			player.field_70125_A = 20;
+			player.field_70702_br = 0.4F;
+			player.field_70701_bs = 1;
+			yoshi.func_70612_e(0, 0);
+			assertEquals(name, 90, yoshi.field_70177_z, 0);
+			assertEquals(name, 10, yoshi.field_70125_A, 0);
+			assertArrayEquals(name, new float[] { 0.2F, 1 }, yoshi.heading, 0);
+			yoshi.func_70043_V();
+			double seat = colour.startsWith("Azul") ? 0 : -0.7;
+			assertEquals(name, 64 + seat + yoshi.func_70042_X() + player.func_70033_W(), player.field_70163_u, 1e-9);
+
+			// Its piel on death (AzulClaro and AzulOscuro drop a second one), and rarely a lagrimayoshi.
+			world.entities.clear();
+			yoshi.func_70645_a(HIT);
+			Item piel = (Item) field("pielYoshi" + colour, "block");
+			assertEquals(name, piel, dropped(world).get(0));
+			assertEquals(name, colour.startsWith("Azul") ? 2 : 1, dropped(world).stream().filter(piel::equals).count());
+			for (int i = 0; i < 5000 && !dropped(world).contains(mcreator_lagrimayoshi.block); i++)
+				yoshi.func_70645_a(HIT);
+			assertTrue(name, dropped(world).contains(mcreator_lagrimayoshi.block));
+		}
+	}
+
+	@Test
+	public void c3_yoshiExtras() {
+		ItemStack coal = new ItemStack(Items.field_151044_h), stick = new ItemStack(Items.field_151055_y), gunpowder = new ItemStack(Items.field_151016_H);
+
+		EntityLiving yoshi = spawn("yoshiAmarillo");
+		EntityPlayer player = interact(yoshi, coal);
+		for (int[] corner : new int[][] { { 12, 12 }, { 12, 8 }, { 8, 12 }, { 8, 8 } })
+			assertSame(Blocks.field_150480_ab, yoshi.field_70170_p.func_147439_a(corner[0], 64, corner[1]));
+		assertNull(player.field_71071_by.field_70462_a[0]);
+
+		String[] effects = { "AzulClaro", "[(13,3600,0), (16,3600,0)]", "AzulOscuro", "[(13,3600,0)]", "Lila", "[(6,30,10)]", "Rojo", "[(12,3600,0)]", "Rosa",
+				"[(14,3600,0)]", "Verde", "[]" };
+		for (int i = 0; i < effects.length; i += 2)
+			assertEquals(effects[i], effects[i + 1], new TreeMap<Integer, Object>(interact(spawn("yoshi" + effects[i])).effects).values().toString());
+
+		yoshi = spawn("yoshiBlanco");
+		yoshi.field_70170_p.time = 6000;
+		interact(yoshi, stick);
+		assertEquals(0, yoshi.field_70170_p.time);
+		yoshi = spawn("yoshiNegro");
+		interact(yoshi, stick);
+		assertEquals(16000, yoshi.field_70170_p.time);
+		yoshi = spawn("yoshiNaranja");
+		interact(yoshi, stick);
+		assertArrayEquals(new int[] { 10, 66, 10 }, yoshi.field_70170_p.spawnPoint);
+
+		yoshi = spawn("yoshiGris");
+		player = interact(yoshi, gunpowder);
+		assertNull(player.field_71071_by.field_70462_a[0]);
+		List<String> blasts = new ArrayList<String>();
+		for (double[] blast : yoshi.field_70170_p.explosions)
+			blasts.add((int) blast[0] + "," + (int) blast[1] + "," + (int) blast[2] + "," + blast[3]);
+		assertEquals("[15,64,10,1.0, 15,64,10,1.0, 5,64,10,1.0, 10,64,15,1.0, 10,64,5,1.0, 10,64,5,1.0]", blasts.toString());
+	}
+
+	@Test
+	public void c3_emptyHandOnlyMounts() {
+		for (String colour : COLOURS) {
+			EntityLiving yoshi = spawn("yoshi" + colour);
+			EntityPlayer player = interact(yoshi);
+			assertEquals(colour, 1, yoshi.field_70170_p.entities.size());
+			assertTrue(colour, yoshi.field_70170_p.sounds.isEmpty());
+			assertSame(colour, player, yoshi.field_70153_n);
+		}
+	}
+
+	/** Kills a new egg of the colour until one hatches; returns the world of the egg that hatched. */
+	static World hatch(String colour) {
+		for (int i = 0; i < 1000; i++) {
+			EntityLiving egg = spawn("huevoYoshi" + colour);
+			egg.func_70645_a(HIT);
+			List<? extends Entity> yoshis = all(egg.field_70170_p, EntityList.byName.get("yoshi" + colour));
+			if (!yoshis.isEmpty()) {
+				assertEquals(66, yoshis.get(0).field_70163_u, 0);
+				return egg.field_70170_p;
+			}
+		}
+		throw new AssertionError(colour + " never hatched");
+	}
+
+	@Test
+	public void c4_newEggsHatchOnTheirRollAndDropNothing() {
+		for (String colour : new String[] { "Lila", "Naranja", "Negro", "Rojo" }) {
+			assertTrue(colour, hatch(colour).entities.stream().noneMatch(e -> e instanceof EntityItem));
+			int eggs = 0;
+			while (++eggs < 1000) {
+				EntityLiving egg = spawn("huevoYoshi" + colour);
+				egg.func_70645_a(HIT);
+				if (egg.field_70170_p.entities.size() == 1)
+					break;
+			}
+			assertTrue(colour + " always hatched", eggs < 1000);
+		}
+	}
+}
