@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySlime;
@@ -27,6 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.BeforeClass;
@@ -105,6 +107,24 @@ public class OtherMobsTest {
 		assertTrue(drops.contains(mcreator_pielOso.block));
 	}
 
+	/** The mob's entry in the biome's spawn list of the type, as "weight min max", or null. */
+	static String spawnEntry(BiomeGenBase biome, EnumCreatureType type, Class<?> mob) {
+		for (BiomeGenBase.SpawnListEntry entry : biome.spawns(type))
+			if (entry.type == mob)
+				return entry.weight + " " + entry.min + " " + entry.max;
+		return null;
+	}
+
+	@Test
+	public void d2_perrorobotico() {
+		assertEquals("10 1 5", spawnEntry(mcreator_biomaRedstone.biome, EnumCreatureType.ambient, mcreator_perrorobotico.Entityperrorobotico.class));
+		World world = new World();
+		die(OtherMobsTest.<EntityLiving> spawn(world, "perrorobotico", 10.7, 64, 20.2));
+		assertEquals("[10.0, 64.0, 20.0, 1.0]", Arrays.toString(world.explosions.get(0)));
+		assertTrue(drops(world).contains(Items.field_151137_ax));
+		rareDeath("perrorobotico", mcreator_redstonemagnetico.block, 1);
+	}
+
 	/** The named mob's death drops the four pieces, in order, that many blocks above its feet, and nothing else. */
 	static void assertDeathDrops(String name, int up, Item... pieces) {
 		World world = new World();
@@ -148,6 +168,17 @@ public class OtherMobsTest {
 				}
 		}
 		assertEquals("[true, true, true, true, true, true]", Arrays.toString(seen));
+	}
+
+	@Test
+	public void d5_youTuberIvetNikolova() {
+		assertEquals("5 1 1", spawnEntry(mcreator_biomaGalleta.biome, EnumCreatureType.creature, mcreator_youTuberIvetNikolova.EntityyouTuberIvetNikolova.class));
+		World world = new World();
+		EntityLiving ivet = spawn(world, "youTuberIvetNikolova", 10, 64, 20);
+		assertSame(interact(ivet, null), ivet.field_70153_n);
+		assertEquals("[redstoniamod:ivet_secuestro]", world.sounds.toString());
+		die(ivet);
+		assertSame(mcreator_piruletaIvetComida.block, drops(world).get(0));
 	}
 
 	@Test
