@@ -123,6 +123,20 @@ public class redstoniamod implements IFuelHandler, IWorldGenerator {
 	public mcreator_huevoYoshiRosa mcreator_85 = new mcreator_huevoYoshiRosa();
 	public mcreator_huevoYoshiVerde mcreator_86 = new mcreator_huevoYoshiVerde();
 	public mcreator_espadaLenguaLaura mcreator_87 = new mcreator_espadaLenguaLaura();
+	public mcreator_mobredstoniano mcreator_88 = new mcreator_mobredstoniano();
+	public mcreator_jonqui mcreator_89 = new mcreator_jonqui();
+	public mcreator_mobpistoner mcreator_90 = new mcreator_mobpistoner();
+	public mcreator_mobPanda mcreator_91 = new mcreator_mobPanda();
+	public mcreator_perrorobotico mcreator_92 = new mcreator_perrorobotico();
+	public mcreator_linterno mcreator_93 = new mcreator_linterno();
+	public mcreator_mobPistonerGigante mcreator_94 = new mcreator_mobPistonerGigante();
+	public mcreator_youTuberIvetNikolova mcreator_95 = new mcreator_youTuberIvetNikolova();
+	public mcreator_youTuberLender mcreator_96 = new mcreator_youTuberLender();
+	public mcreator_youTuberTheJavi mcreator_97 = new mcreator_youTuberTheJavi();
+	public mcreator_youTuberVegettin mcreator_98 = new mcreator_youTuberVegettin();
+	public mcreator_generarredstoniano mcreator_99 = new mcreator_generarredstoniano();
+	public mcreator_linterna mcreator_100 = new mcreator_linterna();
+	public mcreator_comidaAlcachofa mcreator_101 = new mcreator_comidaAlcachofa();
 
 	/** The element fields' values, mcreator_0 first, in field-number order. */
 	private Collection<Object> elements() {
