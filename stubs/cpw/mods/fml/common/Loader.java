@@ -1,9 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): plays FML's part in starting one mod, no more.
 package cpw.mods.fml.common;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -54,6 +56,7 @@ public class Loader {
 		return "Loaded " + mod.getClass().getAnnotation(Mod.class).modid() + " on the " + side + " side: " + Item.field_150901_e.size() + " items, "
 				+ Block.registered() + " blocks, " + GameRegistry.recipes.size() + " recipes, " + GameRegistry.smelting.size() + " smelting, "
 				+ ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).getItems().size() + " dungeon loot, " + GameRegistry.fuelHandlers.size()
-				+ " fuel handlers, " + GameRegistry.worldGenerators.size() + " world generators";
+				+ " fuel handlers, " + GameRegistry.worldGenerators.size() + " world generators, " + EntityRegistry.modEntities.size() + " entities, "
+				+ RenderingRegistry.renderers.size() + " entity renderers, " + RenderingRegistry.armourPrefixes.size() + " armour renderer prefixes";
 	}
 }
