@@ -60,10 +60,6 @@ public class GameRegistry {
 		smelting.put(new ItemStack(input), new Object[] { output, xp });
 	}
 
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		smelting.put(input, new Object[] { output, xp });
-	}
-
 	/** { output stack, xp } for what smelting the stack gives, or null. */
 	public static Object[] getSmeltingResult(ItemStack input) {
 		for (Map.Entry<ItemStack, Object[]> entry : smelting.entrySet())
