@@ -21,6 +21,8 @@ public class Entity {
 	public boolean field_70178_ae;
 	/** The rider. */
 	public Entity field_70153_n;
+	/** Host side: the fall damage taken, ceil(distance - 3) a landing. */
+	public float fallDamage;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -72,7 +74,9 @@ public class Entity {
 	public void func_70077_a(EntityLightningBolt bolt) {
 	}
 
+	/** A landing after a fall of the distance. */
 	protected void func_70069_a(float distance) {
+		fallDamage += Math.max(0.0F, (float) Math.ceil(distance - 3.0F));
 	}
 
 	/** Drops the items as an EntityItem spawned at this entity. */

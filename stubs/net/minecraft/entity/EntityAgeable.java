@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-public class EntityAgeable extends EntityLiving {
+public class EntityAgeable extends EntityCreature {
 	public EntityAgeable(World world) {
 		super(world);
 	}

@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	public EntityAIWander(EntityLiving entity, double speed) {
+	public EntityAIWander(EntityCreature entity, double speed) {
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
-public class EntityIronGolem extends EntityLiving {
+public class EntityIronGolem extends EntityCreature {
 	public EntityIronGolem(World world) {
 		super(world);
 	}

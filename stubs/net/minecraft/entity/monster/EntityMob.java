@@ -1,11 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-public class EntityMob extends EntityLiving {
+public class EntityMob extends EntityCreature {
 	public EntityMob(World world) {
 		super(world);
 	}
