@@ -203,7 +203,9 @@ public class mcreator_yoshiGris {
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			super.func_70085_c(entity);
+			// The parent would eat the apple that lays the egg below.
+			if (entity.field_71071_by.func_70448_g() == null || entity.field_71071_by.func_70448_g().func_77973_b() != Items.field_151034_e)
+				super.func_70085_c(entity);
 			// The int casts truncate toward zero, not down. At x = -3.7 this gives -3, so the egg,
 			// the sound and the blasts use -3.
 			int i = (int) this.field_70165_t;

@@ -260,7 +260,9 @@ public class mcreator_yoshiLila {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The result of super is ignored; this method always returns true and mounts the
 			// player.
-			super.func_70085_c(entity);
+			// The parent would eat the apple that lays the egg below.
+			if (entity.field_71071_by.func_70448_g() == null || entity.field_71071_by.func_70448_g().func_77973_b() != Items.field_151034_e)
+				super.func_70085_c(entity);
 			// (int) truncates toward zero, so x = -3.7 gives -3, not -4.
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

@@ -226,7 +226,9 @@ public class mcreator_yoshiNegro {
 	
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			super.func_70085_c(entity);
+			// The parent would eat the apple that lays the egg below.
+			if (entity.field_71071_by.func_70448_g() == null || entity.field_71071_by.func_70448_g().func_77973_b() != Items.field_151034_e)
+				super.func_70085_c(entity);
 			// The (int) cast truncates toward zero, so x = -3.7 gives -3, not -4. On negative
 			// coordinates the egg and sound land one block off a floor-based position.
 			int i = (int)field_70165_t;

@@ -338,7 +338,9 @@ public class mcreator_yoshiRojo
 		{
 			// The result of the superclass call is ignored; this method always ends by mounting
 			// the player and returning true.
-			super.func_70085_c(entity);
+			// The parent would eat the apple that lays the egg below.
+			if (entity.field_71071_by.func_70448_g() == null || entity.field_71071_by.func_70448_g().func_77973_b() != Items.field_151034_e)
+				super.func_70085_c(entity);
 			// An int cast truncates toward zero, so a position of -0.5 becomes 0, not -1.
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

@@ -263,7 +263,9 @@ public class mcreator_yoshiRosa {
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			super.func_70085_c(entity);
+			// The parent would eat the apple that lays the egg below.
+			if (entity.field_71071_by.func_70448_g() == null || entity.field_71071_by.func_70448_g().func_77973_b() != Items.field_151034_e)
+				super.func_70085_c(entity);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -289,7 +289,9 @@ public static class EntityyoshiVerde extends EntityHorse {
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-		   super.func_70085_c(entity);
+		   // The parent would eat the apple that lays the egg below.
+		   if (entity.field_71071_by.func_70448_g() == null || entity.field_71071_by.func_70448_g().func_77973_b() != Items.field_151034_e)
+		      super.func_70085_c(entity);
 		// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4.
 		int i = (int) field_70165_t;
 		int j = (int) field_70163_u;

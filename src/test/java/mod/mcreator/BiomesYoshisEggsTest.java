@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -226,6 +227,18 @@ public class BiomesYoshisEggsTest {
 			assertEquals(colour, 1, yoshi.field_70170_p.entities.size());
 			assertTrue(colour, yoshi.field_70170_p.sounds.isEmpty());
 			assertSame(colour, player, yoshi.field_70153_n);
+		}
+	}
+
+	@Test
+	public void c3_oneAppleLaysOneEgg() {
+		for (String colour : COLOURS) {
+			EntityLiving yoshi = spawn("yoshi" + colour);
+			if (!(yoshi instanceof EntityHorse))
+				continue;
+			EntityPlayer player = interact(yoshi, new ItemStack(Items.field_151034_e));
+			assertNull(colour, player.field_71071_by.field_70462_a[0]);
+			assertEquals(colour, 1, all(yoshi.field_70170_p, EntityList.byName.get("huevoYoshi" + colour)).size());
 		}
 	}
 
