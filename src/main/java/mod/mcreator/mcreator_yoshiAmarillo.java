@@ -493,7 +493,7 @@ public class mcreator_yoshiAmarillo {
 				// throws. If the lookup yields null, nothing spawns, but the sound below still
 				// plays.
 				Entity sentity = EntityList.func_75620_a("huevoYoshiAmarillo", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// Placed two blocks above the truncated position, with a random yaw in [0,
 					// 360).
 					sentity.func_70012_b((int) i, (int) j + 2, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);

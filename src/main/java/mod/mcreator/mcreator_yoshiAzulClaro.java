@@ -249,7 +249,7 @@ public class mcreator_yoshiAzulClaro {
             // The name must resolve to an EntityLiving subclass, because the result is cast before
             // func_70642_aH. A null result skips the spawn but still plays the sound.
             Entity sentity = EntityList.func_75620_a("huevoYoshiAzulClaro", this.world);
-            if(sentity != null) {
+            if(sentity != null && !this.world.field_72995_K) {
                // The spawned entity is placed two blocks above the truncated position, with a yaw
                // drawn from [0, 360).
                sentity.func_70012_b((double)i, (double)(j + 2), (double)k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);

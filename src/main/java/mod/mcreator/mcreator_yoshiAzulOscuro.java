@@ -323,7 +323,7 @@ public class mcreator_yoshiAzulOscuro {
 				// The lookup is by name, and the result is null-checked before use. If it is null,
 				// no egg spawns, but the apple has already been taken and the sound still plays.
 				Entity sentity = EntityList.func_75620_a("huevoYoshiAzulOscuro", world);
-				if (sentity != null) {
+				if (sentity != null && !this.world.field_72995_K) {
 					// Egg is placed two blocks above the truncated position, with a random yaw in
 					// [0, 360) and a pitch of 0.
 					sentity.func_70012_b(i, j + 2, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -273,7 +273,7 @@ public class mcreator_yoshiBlanco {
 				Entity sentity = EntityList.func_75620_a("huevoYoshiBlanco", world);
 				// The spawn call can return null when no entity is registered as
 				// "huevoYoshiBlanco"; then no egg appears, but the sound below still plays.
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b(i, j + 2, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();

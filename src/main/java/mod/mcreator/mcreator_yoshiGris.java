@@ -222,7 +222,7 @@ public class mcreator_yoshiGris {
 				// the result is null and nothing spawns.
 				Entity sentity = EntityList.func_75620_a("huevoYoshiGris", world);
 
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// The egg appears two blocks above the truncated position and faces a random
 					// yaw from 0 up to 360.
 					sentity.func_70012_b(i, j + 2, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -276,7 +276,7 @@ public class mcreator_yoshiLila {
 					// If "huevoYoshiLila" is not registered this returns null and no egg appears.
 					// The apple is still used up and the sound still plays.
 					Entity sentity = EntityList.func_75620_a("huevoYoshiLila", this.world);
-					if (sentity != null) {
+					if (sentity != null && !this.world.field_72995_K) {
 						// The egg appears two blocks above with a random yaw between 0 and 360.
 						sentity.func_70012_b(i, j + 2, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						// The cast needs the egg to be an EntityLiving; any other entity type

@@ -345,7 +345,7 @@ public class mcreator_yoshiNaranja {
 					// If no entity is registered under this name, nothing is spawned, but the
 					// sound below still plays.
 					Entity sentity = EntityList.func_75620_a("huevoYoshiNaranja", this.world);
-					if (sentity != null) {
+					if (sentity != null && !this.world.field_72995_K) {
 						// The new entity appears two blocks above the truncated position, with a
 						// random yaw from 0 to 360 and a pitch of 0.
 						sentity.func_70012_b(i, j + 2, k, this.world.field_73012_v.nextFloat() * 360F, 0.0F);

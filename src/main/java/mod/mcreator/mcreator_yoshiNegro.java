@@ -243,7 +243,7 @@ public class mcreator_yoshiNegro {
 				// The egg entity is looked up by name. A null result skips only the spawn; the
 				// sound below is still played.
 				Entity sentity = EntityList.func_75620_a("huevoYoshiNegro", this.world);
-				if (sentity != null) {
+				if (sentity != null && !this.world.field_72995_K) {
 					// Placed two blocks above the truncated position, with a random yaw from 0 up
 					// to 360 degrees.
 					sentity.func_70012_b(i, j + 2, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);

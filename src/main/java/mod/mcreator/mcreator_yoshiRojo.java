@@ -360,7 +360,7 @@ public class mcreator_yoshiRojo
 				// returns null: nothing spawns, but the sound below still plays.
 				Entity sentity = EntityList.func_75620_a("huevoYoshiRojo", this.world);
 
-				if (sentity != null)
+				if (sentity != null && !this.world.field_72995_K)
 				{
 					// The egg appears two blocks above the mount with a random yaw from 0 to 360
 					// degrees.

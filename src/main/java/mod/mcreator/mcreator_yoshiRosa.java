@@ -281,7 +281,7 @@ public class mcreator_yoshiRosa {
 				// Looked up by registered name. The result is null when no entity has that name,
 				// and spawning is then skipped.
 				Entity entityToSpawn = EntityList.func_75620_a("huevoYoshiRosa", world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					// Placed two blocks above the truncated position, with a random yaw from 0 to
 					// 360 degrees.
 					entityToSpawn.func_70012_b(i, j + 2, k, world.field_73012_v.nextFloat() * 360F, 0.0F);

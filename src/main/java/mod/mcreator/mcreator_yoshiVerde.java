@@ -305,7 +305,7 @@ public static class EntityyoshiVerde extends EntityHorse {
 		         // Whatever is registered as "huevoYoshiVerde" must be an EntityLiving, or the
 		         // cast below throws. If the name is not registered, only the sound plays.
 		         Entity sentity = EntityList.func_75620_a("huevoYoshiVerde", world);
-		         if (sentity != null) {
+		         if (sentity != null && !world.field_72995_K) {
 		        	 // The egg appears two blocks above the truncated position, facing a random
 		        	 // yaw from 0 to 360 degrees.
 		        	 sentity.func_70012_b(i, j+2, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);		

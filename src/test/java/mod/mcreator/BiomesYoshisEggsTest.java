@@ -242,6 +242,16 @@ public class BiomesYoshisEggsTest {
 		}
 	}
 
+	@Test
+	public void c3_clientLaysNoEgg() {
+		for (String colour : COLOURS) {
+			EntityLiving yoshi = spawn("yoshi" + colour);
+			yoshi.field_70170_p.field_72995_K = true;
+			interact(yoshi, new ItemStack(Items.field_151034_e, 2));
+			assertTrue(colour, all(yoshi.field_70170_p, EntityList.byName.get("huevoYoshi" + colour)).isEmpty());
+		}
+	}
+
 	/** Kills a new egg of the colour until one hatches; returns the world of the egg that hatched. */
 	static World hatch(String colour) {
 		for (int i = 0; i < 1000; i++) {
