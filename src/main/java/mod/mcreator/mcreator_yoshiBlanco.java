@@ -234,7 +234,6 @@ public class mcreator_yoshiBlanco {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(p_70069_1_);
 			Entity entity = this;
 		}
 

@@ -200,7 +200,6 @@ public class mcreator_yoshiNegro {
 			int i1 = (int)field_70165_t;
 			int j1 = (int)field_70163_u;
 			int k1 = (int)field_70161_v;
-			super.func_70069_a(l);
 			Entity entity = this;
 	
 		}

@@ -267,7 +267,6 @@ public static class EntityyoshiVerde extends EntityHorse {
 		int j = (int) field_70163_u;
 		int k = (int) field_70161_v;
 		Entity entity = this;
-		   super.func_70069_a(f);
 		}
 			
 		@Override

@@ -252,6 +252,16 @@ public class BiomesYoshisEggsTest {
 		}
 	}
 
+	@Test
+	public void c3_fallDamageTakenOnce() {
+		mcreator_yoshiGris.EntityyoshiGris gris = new mcreator_yoshiGris.EntityyoshiGris(new World());
+		gris.func_70069_a(10);
+		assertEquals(7, gris.fallDamage, 0);
+		mcreator_yoshiRojo.EntityyoshiRojo rojo = new mcreator_yoshiRojo.EntityyoshiRojo(new World());
+		rojo.func_70069_a(10);
+		assertEquals(7, rojo.fallDamage, 0);
+	}
+
 	/** Kills a new egg of the colour until one hatches; returns the world of the egg that hatched. */
 	static World hatch(String colour) {
 		for (int i = 0; i < 1000; i++) {
