@@ -72,12 +72,9 @@ public class mcreator_espadaSkay {
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - (double) entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-				// field_75101_c is set only where field_72995_K is true, so the other side never
-				// runs this assignment.
-				if (world.field_72995_K) {
-					entity.field_71075_bZ.field_75101_c = true;
-				}
-				// This runs on both sides on every right-click, whatever the branch above did.
+				// Both assignments run on both sides on every right-click, so the server allows the
+				// flight too.
+				entity.field_71075_bZ.field_75101_c = true;
 				entity.field_70143_R = (float) 0;
 		return itemstack;
 			}

@@ -296,8 +296,8 @@ public class ArmourSwordsToolsTest {
 			player.field_70143_R = 12;
 			mcreator_espadaSkay.block.func_77659_a(player.field_71071_by.func_70448_g(), world, player);
 			assertEquals(0, player.field_70143_R, 0);
-			// Flight is allowed where the code sets it: on the remote (client) world only.
-			assertEquals(world.field_72995_K, player.field_71075_bZ.field_75101_c);
+			// Flight is allowed on both sides, the server too.
+			assertTrue(player.field_71075_bZ.field_75101_c);
 		}
 	}
 
