@@ -47,9 +47,9 @@ public class Block {
 		return byName.size();
 	}
 
-	/** Drops the block as an item at the centre of the position; air drops nothing. */
+	/** Drops the block as an item, the metadata as its damage, at the centre of the position; air drops nothing. */
 	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
 		if (id != 0)
-			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(this)));
+			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(this, 1, meta)));
 	}
 }

@@ -44,6 +44,10 @@ public class World {
 		return meta == null ? 0 : meta;
 	}
 
+	public int func_72805_g(int x, int y, int z) {
+		return getMetadata(x, y, z);
+	}
+
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(key(x, y, z), block);
 		metadata.put(key(x, y, z), meta);

@@ -47,62 +47,62 @@ public class mcreator_picoTheJavi {
 					// Only one coal is removed per use, however many blocks break.
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151044_h);
-					// Each cell's drops are spawned before it is set to air; swapping a pair would
-					// read air and drop nothing. The 27 cells run x, y, z each from -1 to +1, with
-					// x outermost.
-					world.func_147439_a(x - 1, y - 1, z - 1).func_149697_b(world, x, y, z, 1, 1);
+					// Each cell's drops are spawned, at that cell and with its own metadata, before
+					// it is set to air; swapping a pair would read air and drop nothing. The 27
+					// cells run x, y, z each from -1 to +1, with x outermost.
+					world.func_147439_a(x - 1, y - 1, z - 1).func_149697_b(world, x - 1, y - 1, z - 1, world.func_72805_g(x - 1, y - 1, z - 1), 1);
 					world.func_147468_f(x - 1, y - 1, z - 1);
-					world.func_147439_a(x - 1, y - 1, z).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x - 1, y - 1, z).func_149697_b(world, x - 1, y - 1, z, world.func_72805_g(x - 1, y - 1, z), 1);
 					world.func_147468_f(x - 1, y - 1, z);
-					world.func_147439_a(x - 1, y - 1, z + 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x - 1, y - 1, z + 1).func_149697_b(world, x - 1, y - 1, z + 1, world.func_72805_g(x - 1, y - 1, z + 1), 1);
 					world.func_147468_f(x - 1, y - 1, z + 1);
-					world.func_147439_a(x - 1, y, z - 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x - 1, y, z - 1).func_149697_b(world, x - 1, y, z - 1, world.func_72805_g(x - 1, y, z - 1), 1);
 					world.func_147468_f(x - 1, y, z - 1);
-					world.func_147439_a(x - 1, y, z).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x - 1, y, z).func_149697_b(world, x - 1, y, z, world.func_72805_g(x - 1, y, z), 1);
 					world.func_147468_f(x - 1, y, z);
-					world.func_147439_a(x - 1, y, z + 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x - 1, y, z + 1).func_149697_b(world, x - 1, y, z + 1, world.func_72805_g(x - 1, y, z + 1), 1);
 					world.func_147468_f(x - 1, y, z + 1);
-					world.func_147439_a(x - 1, y + 1, z - 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x - 1, y + 1, z - 1).func_149697_b(world, x - 1, y + 1, z - 1, world.func_72805_g(x - 1, y + 1, z - 1), 1);
 					world.func_147468_f(x - 1, y + 1, z - 1);
-					world.func_147439_a(x - 1, y + 1, z).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x - 1, y + 1, z).func_149697_b(world, x - 1, y + 1, z, world.func_72805_g(x - 1, y + 1, z), 1);
 					world.func_147468_f(x - 1, y + 1, z);
-					world.func_147439_a(x - 1, y + 1, z + 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x - 1, y + 1, z + 1).func_149697_b(world, x - 1, y + 1, z + 1, world.func_72805_g(x - 1, y + 1, z + 1), 1);
 					world.func_147468_f(x - 1, y + 1, z + 1);
-					world.func_147439_a(x, y - 1, z - 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x, y - 1, z - 1).func_149697_b(world, x, y - 1, z - 1, world.func_72805_g(x, y - 1, z - 1), 1);
 					world.func_147468_f(x, y - 1, z - 1);
-					world.func_147439_a(x, y - 1, z).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x, y - 1, z).func_149697_b(world, x, y - 1, z, world.func_72805_g(x, y - 1, z), 1);
 					world.func_147468_f(x, y - 1, z);
-					world.func_147439_a(x, y - 1, z + 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x, y - 1, z + 1).func_149697_b(world, x, y - 1, z + 1, world.func_72805_g(x, y - 1, z + 1), 1);
 					world.func_147468_f(x, y - 1, z + 1);
-					world.func_147439_a(x, y, z - 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x, y, z - 1).func_149697_b(world, x, y, z - 1, world.func_72805_g(x, y, z - 1), 1);
 					world.func_147468_f(x, y, z - 1);
-					world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 1);
 					world.func_147468_f(x, y, z);
-					world.func_147439_a(x, y, z + 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x, y, z + 1).func_149697_b(world, x, y, z + 1, world.func_72805_g(x, y, z + 1), 1);
 					world.func_147468_f(x, y, z + 1);
-					world.func_147439_a(x, y + 1, z - 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x, y + 1, z - 1).func_149697_b(world, x, y + 1, z - 1, world.func_72805_g(x, y + 1, z - 1), 1);
 					world.func_147468_f(x, y + 1, z - 1);
-					world.func_147439_a(x, y + 1, z).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x, y + 1, z).func_149697_b(world, x, y + 1, z, world.func_72805_g(x, y + 1, z), 1);
 					world.func_147468_f(x, y + 1, z);
-					world.func_147439_a(x, y + 1, z + 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x, y + 1, z + 1).func_149697_b(world, x, y + 1, z + 1, world.func_72805_g(x, y + 1, z + 1), 1);
 					world.func_147468_f(x, y + 1, z + 1);
-					world.func_147439_a(x + 1, y - 1, z - 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x + 1, y - 1, z - 1).func_149697_b(world, x + 1, y - 1, z - 1, world.func_72805_g(x + 1, y - 1, z - 1), 1);
 					world.func_147468_f(x + 1, y - 1, z - 1);
-					world.func_147439_a(x + 1, y - 1, z).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x + 1, y - 1, z).func_149697_b(world, x + 1, y - 1, z, world.func_72805_g(x + 1, y - 1, z), 1);
 					world.func_147468_f(x + 1, y - 1, z);
-					world.func_147439_a(x + 1, y - 1, z + 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x + 1, y - 1, z + 1).func_149697_b(world, x + 1, y - 1, z + 1, world.func_72805_g(x + 1, y - 1, z + 1), 1);
 					world.func_147468_f(x + 1, y - 1, z + 1);
-					world.func_147439_a(x + 1, y, z - 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x + 1, y, z - 1).func_149697_b(world, x + 1, y, z - 1, world.func_72805_g(x + 1, y, z - 1), 1);
 					world.func_147468_f(x + 1, y, z - 1);
-					world.func_147439_a(x + 1, y, z).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x + 1, y, z).func_149697_b(world, x + 1, y, z, world.func_72805_g(x + 1, y, z), 1);
 					world.func_147468_f(x + 1, y, z);
-					world.func_147439_a(x + 1, y, z + 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x + 1, y, z + 1).func_149697_b(world, x + 1, y, z + 1, world.func_72805_g(x + 1, y, z + 1), 1);
 					world.func_147468_f(x + 1, y, z + 1);
-					world.func_147439_a(x + 1, y + 1, z - 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x + 1, y + 1, z - 1).func_149697_b(world, x + 1, y + 1, z - 1, world.func_72805_g(x + 1, y + 1, z - 1), 1);
 					world.func_147468_f(x + 1, y + 1, z - 1);
-					world.func_147439_a(x + 1, y + 1, z).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x + 1, y + 1, z).func_149697_b(world, x + 1, y + 1, z, world.func_72805_g(x + 1, y + 1, z), 1);
 					world.func_147468_f(x + 1, y + 1, z);
-					world.func_147439_a(x + 1, y + 1, z + 1).func_149697_b(world, x, y, z, 1, 1);
+					world.func_147439_a(x + 1, y + 1, z + 1).func_149697_b(world, x + 1, y + 1, z + 1, world.func_72805_g(x + 1, y + 1, z + 1), 1);
 					world.func_147468_f(x + 1, y + 1, z + 1);
 				}
 			}

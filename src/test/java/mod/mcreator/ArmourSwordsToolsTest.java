@@ -331,7 +331,7 @@ public class ArmourSwordsToolsTest {
 		for (int x = 4; x <= 6; x++)
 			for (int z = 4; z <= 6; z++)
 				world.func_147465_d(x, 9, z, Blocks.field_150347_e, 0, 3);
-		world.func_147465_d(5, 11, 5, Blocks.field_150347_e, 0, 3);
+		world.func_147465_d(5, 11, 5, Blocks.field_150325_L, 2, 3);
 		EntityPlayer player = player(new ItemStack(mcreator_picoTheJavi.block), new ItemStack(Items.field_151044_h, 2));
 		assertTrue(mcreator_picoTheJavi.block.func_77648_a(player.field_71071_by.func_70448_g(), player, world, 5, 10, 5, 1, 0, 0, 0));
 		assertEquals(1, count(player, Items.field_151044_h));
@@ -342,7 +342,11 @@ public class ArmourSwordsToolsTest {
 		List<EntityItem> drops = spawned(world, EntityItem.class);
 		assertEquals(10, drops.size());
 		assertSame(Item.func_150898_a(Blocks.field_150347_e), drops.get(0).stack.func_77973_b());
-		assertEquals(10.5, drops.get(9).field_70163_u, 0);
+		// Each cell drops with its own metadata, at that cell: the wool of colour 2 at (5, 11, 5).
+		assertSame(Item.func_150898_a(Blocks.field_150325_L), drops.get(6).stack.func_77973_b());
+		assertEquals(2, drops.get(6).stack.func_77960_j());
+		assertArrayEquals(new double[] { 5.5, 11.5, 5.5, 6.5, 9.5, 6.5 }, new double[] { drops.get(6).field_70165_t, drops.get(6).field_70163_u,
+				drops.get(6).field_70161_v, drops.get(9).field_70165_t, drops.get(9).field_70163_u, drops.get(9).field_70161_v }, 0);
 	}
 
 	@Test
