@@ -73,29 +73,21 @@ public class mcreator_espadaLenguaLaura {
 // there, and an armor slot does not count. Only the second item is taken below; the helmet stays.
 if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_armaduraCascaraVerde.helmet)).func_77973_b()) && entity.field_71071_by.func_146028_b((new ItemStack(Items.field_151110_aK)).func_77973_b())){
 					{
-						// This removes one Items.field_151110_aK item, from the first
-						// main-inventory slot that holds it. It runs before the space test, so the
-						// item is spent even when the structure is not built.
-						if (((EntityPlayer) entity != null) &&( entity instanceof EntityPlayer)){
-							((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151110_aK);
-							}
 						// the structure is only built if the space above is all air
 						boolean place = true;
 						{
 							{
 								// The test reads an 8 by 7 by 11 box: x 0..7, z 0..6 and y 0..10.
 								// That is 616 cells, and the loop keeps going after the first
-								// non-air cell. The +1 on Y shifts the test one layer above the
-								// layers the build writes. With posY = 65 it reads Y 66..76, while
-								// blocks go into Y 65..75. So whatever sits in the posY layer is
-								// overwritten without being tested.
+								// non-air cell. It reads the layers the build writes: with
+								// posY = 65, Y 65..75.
 								for (int y = 0; y<= 10;y++){
 									for(int z = 0; z<= 6;z++){
 										for(int x = 0; x<= 7;x++){
 											// Each cell is compared by identity with the air
 											// block. Any other block clears the flag, even one
 											// that is not solid.
-											if (world.func_147439_a((int)(posX+x),(int) (posY+y+1),(int)(posZ+z)) != Blocks.field_150350_a){
+											if (world.func_147439_a((int)(posX+x),(int) (posY+y),(int)(posZ+z)) != Blocks.field_150350_a){
 												place = false;
 												}
 											}
@@ -109,11 +101,16 @@ if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_armaduraCascaraVe
 						// 56 calls per layer. Each call passes a numeric id resolved by
 						// Block.func_149729_e, a metadata value, and flag 2. Flag 2 sends the
 						// change to clients without notifying neighbouring blocks. 209 writes
-						// place a non-air block; the other 407 use id 0, the air block.
-						if(place){
-							 // This is layer posY+0, which the air test never reads. Its non-air
-							 // cells are only in rows z 2..4 at x 3..7, 11 in all; the rest of the
-							 // layer is cleared.
+						// place a non-air block; the other 407 use id 0, the air block. Only the
+						// server builds and spawns; the client gets the result from it.
+						if(place && !world.field_72995_K){
+							// This removes one Items.field_151110_aK item, from the first
+							// main-inventory slot that holds it, only when the structure is built.
+							if (((EntityPlayer) entity != null) &&( entity instanceof EntityPlayer)){
+								((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151110_aK);
+								}
+							 // This is layer posY+0. Its non-air cells are only in rows z 2..4 at
+							 // x 3..7, 11 in all; the rest of the layer is cleared.
 							 world.func_147465_d((int) (posX + 0), (int) (posY + 0), (int) (posZ + 0), Block.func_149729_e(0), 0 ,2);
 							 world.func_147465_d((int) (posX + 1), (int) (posY + 0), (int) (posZ + 0), Block.func_149729_e(0), 0 ,2);
 							 world.func_147465_d((int) (posX + 2), (int) (posY + 0), (int) (posZ + 0), Block.func_149729_e(0), 0 ,2);
@@ -815,11 +812,11 @@ if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_armaduraCascaraVe
 							float partialTicks = 1.0F;
 				// The block is read and its drops are spawned before func_147468_f clears the
 				// cell. In the other order, the lookup would find air and drop nothing. Drops are
-				// worked out with metadata 1 and fortune 1, not the block's own metadata, and they
-				// appear at posY + 2. Nothing checks hardness, so any block clicked is removed.
+				// worked out with the block's own metadata and fortune 1, and they appear at
+				// posY + 2. Nothing checks hardness, so any block clicked is removed.
 				// The sword taken is the first one found in the main inventory slots, which need
 				// not be the one in hand.
-				world.func_147439_a((int) posX,(int) posY,(int) posZ).func_149697_b(world, (int) posX,(int) posY + 2,(int) posZ, 1, 1);;world.func_147468_f((int) posX,(int) posY,(int) posZ);if((entity) instanceof EntityPlayer) {((EntityPlayer)entity).field_71071_by.func_146026_a(block);}
+				world.func_147439_a((int) posX,(int) posY,(int) posZ).func_149697_b(world, (int) posX,(int) posY + 2,(int) posZ, world.func_72805_g((int) posX,(int) posY,(int) posZ), 1);;world.func_147468_f((int) posX,(int) posY,(int) posZ);if((entity) instanceof EntityPlayer) {((EntityPlayer)entity).field_71071_by.func_146026_a(block);}
 						// Returning true marks the use as handled even when the removed cell was
 						// already air.
 						return true; }

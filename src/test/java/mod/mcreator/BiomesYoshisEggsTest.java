@@ -312,10 +312,26 @@ public class BiomesYoshisEggsTest {
 		assertTrue(player.field_71071_by.func_146028_b(Items.field_151110_aK));
 		laura(world, new ItemStack(mcreator_armaduraCascaraVerde.helmet));
 		assertEquals(Blocks.field_150350_a, world.func_147439_a(16, 69, 12));
-		world.func_147465_d(17, 75, 16, Blocks.field_150347_e, 0, 2);
+		world.func_147465_d(17, 74, 16, Blocks.field_150347_e, 0, 2);
 		player = laura(world, new ItemStack(mcreator_armaduraCascaraVerde.helmet), new ItemStack(Items.field_151110_aK));
-		assertFalse(player.field_71071_by.func_146028_b(Items.field_151110_aK));
+		assertTrue(player.field_71071_by.func_146028_b(Items.field_151110_aK));
 		assertEquals(Blocks.field_150350_a, world.func_147439_a(16, 69, 12));
 		assertTrue(world.entities.isEmpty());
+	}
+
+	/** On a client world the right-click builds and spawns nothing; use on a block drops it with its own metadata. */
+	@Test
+	public void c5_clientBuildsNothing_andDropKeepsMetadata() {
+		World world = new World();
+		world.field_72995_K = true;
+		laura(world, new ItemStack(mcreator_armaduraCascaraVerde.helmet), new ItemStack(Items.field_151110_aK));
+		assertEquals(Blocks.field_150350_a, world.func_147439_a(16, 69, 12));
+		assertTrue(world.entities.isEmpty());
+
+		world = new World();
+		world.func_147465_d(3, 64, 3, Blocks.field_150325_L, 2, 2);
+		EntityPlayer player = TestHost.player(world, 0, 64, 0, new ItemStack(mcreator_espadaLenguaLaura.block));
+		mcreator_espadaLenguaLaura.block.func_77648_a(player.field_71071_by.field_70462_a[0], player, world, 3, 64, 3, 1, 0, 0, 0);
+		assertEquals(2, all(world, EntityItem.class).get(0).stack.func_77960_j());
 	}
 }
