@@ -178,7 +178,7 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 					}
 					// This runs at the old x, y, z on every 1% hit, whether or not the lift
 					// happened.
-					world.func_72869_a("minecraft:witch", (double) x, (double) y, (double) z, (double) 1, (double) 1,
+					world.func_72869_a("witchMagic", (double) x, (double) y, (double) z, (double) 1, (double) 1,
 							(double) 1);
 				}
 			}

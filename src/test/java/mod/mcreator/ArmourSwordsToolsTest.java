@@ -237,7 +237,7 @@ public class ArmourSwordsToolsTest {
 			worn(player, mcreator_armorRedstonianoModificadoGeneticamente.boots);
 		assertEquals(114, player.field_70163_u, 0);
 		assertSame(Blocks.field_150341_Y, player.field_70170_p.func_147439_a(10, 113, 20));
-		assertTrue(player.field_70170_p.particles.contains("minecraft:witch 10.0,64.0,20.0"));
+		assertTrue(player.field_70170_p.particles.contains("witchMagic 10.0,64.0,20.0"));
 	}
 
 	@Test
