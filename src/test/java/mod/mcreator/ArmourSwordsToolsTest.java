@@ -237,7 +237,7 @@ public class ArmourSwordsToolsTest {
 			worn(player, mcreator_armorRedstonianoModificadoGeneticamente.boots);
 		assertEquals(114, player.field_70163_u, 0);
 		assertSame(Blocks.field_150341_Y, player.field_70170_p.func_147439_a(10, 113, 20));
-		assertTrue(player.field_70170_p.particles.contains("minecraft:witch 10.0,64.0,20.0"));
+		assertTrue(player.field_70170_p.particles.contains("witchMagic 10.0,64.0,20.0"));
 	}
 
 	@Test
@@ -296,8 +296,8 @@ public class ArmourSwordsToolsTest {
 			player.field_70143_R = 12;
 			mcreator_espadaSkay.block.func_77659_a(player.field_71071_by.func_70448_g(), world, player);
 			assertEquals(0, player.field_70143_R, 0);
-			// Flight is allowed where the code sets it: on the remote (client) world only.
-			assertEquals(world.field_72995_K, player.field_71075_bZ.field_75101_c);
+			// Flight is allowed on both sides, the server too.
+			assertTrue(player.field_71075_bZ.field_75101_c);
 		}
 	}
 
@@ -331,7 +331,7 @@ public class ArmourSwordsToolsTest {
 		for (int x = 4; x <= 6; x++)
 			for (int z = 4; z <= 6; z++)
 				world.func_147465_d(x, 9, z, Blocks.field_150347_e, 0, 3);
-		world.func_147465_d(5, 11, 5, Blocks.field_150347_e, 0, 3);
+		world.func_147465_d(5, 11, 5, Blocks.field_150325_L, 2, 3);
 		EntityPlayer player = player(new ItemStack(mcreator_picoTheJavi.block), new ItemStack(Items.field_151044_h, 2));
 		assertTrue(mcreator_picoTheJavi.block.func_77648_a(player.field_71071_by.func_70448_g(), player, world, 5, 10, 5, 1, 0, 0, 0));
 		assertEquals(1, count(player, Items.field_151044_h));
@@ -342,7 +342,11 @@ public class ArmourSwordsToolsTest {
 		List<EntityItem> drops = spawned(world, EntityItem.class);
 		assertEquals(10, drops.size());
 		assertSame(Item.func_150898_a(Blocks.field_150347_e), drops.get(0).stack.func_77973_b());
-		assertEquals(10.5, drops.get(9).field_70163_u, 0);
+		// Each cell drops with its own metadata, at that cell: the wool of colour 2 at (5, 11, 5).
+		assertSame(Item.func_150898_a(Blocks.field_150325_L), drops.get(6).stack.func_77973_b());
+		assertEquals(2, drops.get(6).stack.func_77960_j());
+		assertArrayEquals(new double[] { 5.5, 11.5, 5.5, 6.5, 9.5, 6.5 }, new double[] { drops.get(6).field_70165_t, drops.get(6).field_70163_u,
+				drops.get(6).field_70161_v, drops.get(9).field_70165_t, drops.get(9).field_70163_u, drops.get(9).field_70161_v }, 0);
 	}
 
 	@Test
