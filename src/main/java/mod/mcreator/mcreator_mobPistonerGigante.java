@@ -257,7 +257,6 @@ public class mcreator_mobPistonerGigante {
 			int k = (int) this.field_70161_v;
 
 			EntitymobPistonerGigante entity = this;
-			super.func_70069_a(par1);
 		}
 
 		@Override

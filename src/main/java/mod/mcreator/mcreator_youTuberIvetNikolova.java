@@ -220,7 +220,6 @@ public class mcreator_youTuberIvetNikolova {
 				int k = (int) (this.field_70161_v);
 				Entity entity = (Entity) this;
 			}
-			super.func_70069_a(distance);
 		}
 
 		@Override

@@ -625,8 +625,6 @@ public static class EntityyouTuberLender extends EntityPig {
 	  
 			  int k = (int) this.field_70161_v;
 	  
-			  super.func_70069_a(l);
-	  
 			  Entity entity = this;
 			} 
 			

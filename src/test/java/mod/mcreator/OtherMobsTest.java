@@ -299,4 +299,17 @@ public class OtherMobsTest {
 		assertFalse(panda.func_70877_b(new ItemStack(Items.field_151103_aS)));
 		assertFalse(panda.func_70877_b(null));
 	}
+
+	/** A landing after a fall of 10 deals its 7 damage once. */
+	@Test
+	public void mobsTakeTheirFallDamageOnce() {
+		World world = new World();
+		mcreator_perrorobotico.Entityperrorobotico dog = spawn(world, "perrorobotico", 0, 64, 0);
+		mcreator_youTuberVegettin.EntityyouTuberVegettin vegettin = spawn(world, "youTuberVegettin", 0, 64, 0);
+		mcreator_youTuberTheJavi.EntityyouTuberTheJavi javi = spawn(world, "youTuberTheJavi", 0, 64, 0);
+		dog.func_70069_a(10);
+		vegettin.func_70069_a(10);
+		javi.func_70069_a(10);
+		assertEquals("[7.0, 7.0, 7.0]", Arrays.toString(new float[] { dog.fallDamage, vegettin.fallDamage, javi.fallDamage }));
+	}
 }
