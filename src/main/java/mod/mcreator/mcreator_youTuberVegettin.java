@@ -134,6 +134,12 @@ public class mcreator_youTuberVegettin {
 			return true;
 		  }
 		/**
+		 * Nothing breeds it, so the inherited interact leaves a held carrot to func_70085_c below.
+		 */
+		public boolean func_70877_b(ItemStack par1ItemStack) {
+			return false;
+		}
+		/**
 		 * A Block cannot be returned where an Item is expected, so the block is wrapped in an
 		 * ItemStack and its Item is read back with func_77973_b.
 		 */
