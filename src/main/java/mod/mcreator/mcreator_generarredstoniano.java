@@ -81,8 +81,9 @@ public class mcreator_generarredstoniano {
 				sentity.func_70012_b((double) i, (double) j + 2, (double) k, (float) (world.field_73012_v.nextFloat() * 360F),
 						(float) 0);
 				// The cast below requires the registered entity to extend EntityLiving; otherwise
-				// it throws after the entity has already been added to the world.
-				world.func_72838_d(sentity);
+				// it throws, on the server after the entity has already been added to the world.
+				if (!world.field_72995_K)
+					world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
 			return itemstack;

@@ -72,7 +72,8 @@ public class mcreator_linterna {
 				// i, j and k are truncated toward zero, so x = 3.7 spawns at 3 and x = -3.7 at -3.
 				// Yaw is random in [0, 360).
 				entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityToSpawn);
 				((EntityLiving) entityToSpawn).func_70642_aH();
 			}
 			return itemstack;

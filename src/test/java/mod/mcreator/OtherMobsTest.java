@@ -312,4 +312,16 @@ public class OtherMobsTest {
 		javi.func_70069_a(10);
 		assertEquals("[7.0, 7.0, 7.0]", Arrays.toString(new float[] { dog.fallDamage, vegettin.fallDamage, javi.fallDamage }));
 	}
+
+	/** On the client the lantern and the generator spawn nothing: the server spawns the mob. */
+	@Test
+	public void spawningItemsSpawnNothingOnTheClient() {
+		for (Item item : new Item[] { mcreator_linterna.block, mcreator_generarredstoniano.block }) {
+			World world = new World();
+			world.field_72995_K = true;
+			ItemStack stack = new ItemStack(item, 2);
+			item.func_77659_a(stack, world, TestHost.player(world, 3.5, 64.5, -2.5, stack));
+			assertTrue(all(world, EntityLiving.class).isEmpty());
+		}
+	}
 }
