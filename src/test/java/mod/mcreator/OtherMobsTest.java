@@ -17,6 +17,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.player.EntityPlayer;
@@ -323,5 +324,15 @@ public class OtherMobsTest {
 			item.func_77659_a(stack, world, TestHost.player(world, 3.5, 64.5, -2.5, stack));
 			assertTrue(all(world, EntityLiving.class).isEmpty());
 		}
+	}
+
+	/** The boss takes players as targets, so its ranged attack has someone to fire at. */
+	@Test
+	public void pistonerGiganteTargetsPlayers() {
+		EntityLiving boss = spawn(new World(), "mobPistonerGigante", 0, 64, 0);
+		boolean players = false;
+		for (Object task : boss.field_70715_bh.tasks.keySet())
+			players |= task instanceof EntityAINearestAttackableTarget && ((EntityAINearestAttackableTarget) task).target == EntityPlayer.class;
+		assertTrue(players);
 	}
 }
