@@ -323,19 +323,23 @@ public class mcreator_linterno {
 			EntityItem helmetDrop = new EntityItem(world, (int) i, (int) (j + 2), (int) k,
 					new ItemStack(mcreator_redstonelayer.helmet, (int) (1), (int) (0)));
 			helmetDrop.field_145804_b = 10;
-			world.func_72838_d(helmetDrop);
+			if (!world.field_72995_K)
+				world.func_72838_d(helmetDrop);
 			EntityItem bodyDrop = new EntityItem(world, (int) i, (int) (j + 2), (int) k,
 					new ItemStack(mcreator_redstonelayer.body, (int) (1), (int) (0)));
 			bodyDrop.field_145804_b = 10;
-			world.func_72838_d(bodyDrop);
+			if (!world.field_72995_K)
+				world.func_72838_d(bodyDrop);
 			EntityItem legsDrop = new EntityItem(world, (int) i, (int) (j + 2), (int) k,
 					new ItemStack(mcreator_redstonelayer.legs, (int) (1), (int) (0)));
 			legsDrop.field_145804_b = 10;
-			world.func_72838_d(legsDrop);
+			if (!world.field_72995_K)
+				world.func_72838_d(legsDrop);
 			EntityItem bootsDrop = new EntityItem(world, (int) i, (int) (j + 2), (int) k,
 					new ItemStack(mcreator_redstonelayer.boots, (int) (1), (int) (0)));
 			bootsDrop.field_145804_b = 10;
-			world.func_72838_d(bootsDrop);
+			if (!world.field_72995_K)
+				world.func_72838_d(bootsDrop);
 		}
 
 		public void func_70074_a(EntityLivingBase entityLiving) {

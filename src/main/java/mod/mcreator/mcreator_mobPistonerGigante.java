@@ -277,25 +277,29 @@ public class mcreator_mobPistonerGigante {
 				// Each stack holds one item with damage value 0.
 				EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, new ItemStack(mcreator_armorPistoner.helmet, (int) (1), (int) (0)));
 				entityToSpawn.field_145804_b = (int) 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityToSpawn);
 			}
 
 			{
 				EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, new ItemStack(mcreator_armorPistoner.body, (int) (1), (int) (0)));
 				entityToSpawn.field_145804_b = (int) 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityToSpawn);
 			}
 
 			{
 				EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, new ItemStack(mcreator_armorPistoner.legs, (int) (1), (int) (0)));
 				entityToSpawn.field_145804_b = (int) 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityToSpawn);
 			}
 
 			{
 				EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, new ItemStack(mcreator_armorPistoner.boots, (int) (1), (int) (0)));
 				entityToSpawn.field_145804_b = (int) 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityToSpawn);
 			}
 		}
 		

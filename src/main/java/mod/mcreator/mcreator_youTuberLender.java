@@ -630,9 +630,9 @@ public static class EntityyouTuberLender extends EntityPig {
 			
 			/**
 			 * Death leaves a fixed structure anchored at the truncated position (i, j, k),
-			 * spanning x from i to i+5, y from j to j+3 and z from k to k+8. place is set true
-			 * just above, so placement always runs, and each call replaces whatever block is in
-			 * that cell.
+			 * spanning x from i to i+5, y from j to j+3 and z from k to k+8. place is true on the
+			 * server only, so the client, which runs this again on the death, builds and spawns
+			 * nothing; each call replaces whatever block is in that cell.
 			 */
 			public void func_70645_a(DamageSource dsource) {
 			  super.func_70645_a(dsource);
@@ -644,7 +644,7 @@ public static class EntityyouTuberLender extends EntityPig {
 	  
 			  Entity entity = this;
 	  
-			  boolean place = true;
+			  boolean place = !world.field_72995_K;
 	  			if(place) {
 	  				  // Layer j fills rows k+2 to k+8; layer j+1 also reaches k+1, layer j+2
 	  				  // reaches k+0, and layer j+3 holds only rows k+6 and k+7. No two calls hit

@@ -214,9 +214,9 @@ public class mcreator_youTuberVegettin {
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_comidaAlcachofa.block);
 				}
-				// place is always true, so the whole structure is written whenever the held-item
-				// test passes.
-				boolean place = true;
+				// place is true on the server only, so there the whole structure is written
+				// whenever the held-item test passes.
+				boolean place = !world.field_72995_K;
 				if(place){
 					// Every cell is placed relative to the entity's truncated position, which is
 					// the (0,0,0) corner. Offsets run 0 to 11 in x, 0 to 16 in y and 0 to 12 in z,

@@ -314,15 +314,27 @@ public class OtherMobsTest {
 		assertEquals("[7.0, 7.0, 7.0]", Arrays.toString(new float[] { dog.fallDamage, vegettin.fallDamage, javi.fallDamage }));
 	}
 
-	/** On the client the lantern and the generator spawn nothing: the server spawns the mob. */
+	/** A client world: the right-click with lantern or generator, the deaths and Vegettin's house leave it as it was, the server does them. */
 	@Test
-	public void spawningItemsSpawnNothingOnTheClient() {
+	public void nothingSpawnsOnTheClient() {
 		for (Item item : new Item[] { mcreator_linterna.block, mcreator_generarredstoniano.block }) {
 			World world = new World();
 			world.field_72995_K = true;
 			ItemStack stack = new ItemStack(item, 2);
 			item.func_77659_a(stack, world, TestHost.player(world, 3.5, 64.5, -2.5, stack));
 			assertTrue(all(world, EntityLiving.class).isEmpty());
+		}
+		for (String name : new String[] { "linterno", "mobPistonerGigante", "youTuberLender", "youTuberVegettin" }) {
+			World world = new World();
+			world.field_72995_K = true;
+			EntityLiving mob = spawn(world, name, 10, 64, 20);
+			if (name.equals("youTuberVegettin"))
+				interact(mob, new ItemStack(mcreator_comidaAlcachofa.block));
+			else
+				die(mob);
+			assertEquals(name, 1, world.entities.size());
+			assertEquals("0:0", block(world, 11, 64, 22));
+			assertEquals("0:0", block(world, 15, 64, 24));
 		}
 	}
 
