@@ -22,6 +22,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.boss.BossStatus;
@@ -197,6 +198,7 @@ public class mcreator_mobPistonerGigante {
 			// every 20 ticks and at least every 60 ticks, 1 to 3 seconds at 20 ticks per second.
 			// It only fires within 15 blocks.
 			field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.0D, 20, 60, 15.0F));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 
 		}
 
@@ -257,7 +259,6 @@ public class mcreator_mobPistonerGigante {
 			int k = (int) this.field_70161_v;
 
 			EntitymobPistonerGigante entity = this;
-			super.func_70069_a(par1);
 		}
 
 		@Override
@@ -276,25 +277,29 @@ public class mcreator_mobPistonerGigante {
 				// Each stack holds one item with damage value 0.
 				EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, new ItemStack(mcreator_armorPistoner.helmet, (int) (1), (int) (0)));
 				entityToSpawn.field_145804_b = (int) 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityToSpawn);
 			}
 
 			{
 				EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, new ItemStack(mcreator_armorPistoner.body, (int) (1), (int) (0)));
 				entityToSpawn.field_145804_b = (int) 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityToSpawn);
 			}
 
 			{
 				EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, new ItemStack(mcreator_armorPistoner.legs, (int) (1), (int) (0)));
 				entityToSpawn.field_145804_b = (int) 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityToSpawn);
 			}
 
 			{
 				EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, new ItemStack(mcreator_armorPistoner.boots, (int) (1), (int) (0)));
 				entityToSpawn.field_145804_b = (int) 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityToSpawn);
 			}
 		}
 		

@@ -134,6 +134,12 @@ public class mcreator_youTuberVegettin {
 			return true;
 		  }
 		/**
+		 * Nothing breeds it, so the inherited interact leaves a held carrot to func_70085_c below.
+		 */
+		public boolean func_70877_b(ItemStack par1ItemStack) {
+			return false;
+		}
+		/**
 		 * A Block cannot be returned where an Item is expected, so the block is wrapped in an
 		 * ItemStack and its Item is read back with func_77973_b.
 		 */
@@ -172,7 +178,6 @@ public class mcreator_youTuberVegettin {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_70069_a(l);
 			Entity entity = this;
 		}
 	
@@ -209,9 +214,9 @@ public class mcreator_youTuberVegettin {
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_comidaAlcachofa.block);
 				}
-				// place is always true, so the whole structure is written whenever the held-item
-				// test passes.
-				boolean place = true;
+				// place is true on the server only, so there the whole structure is written
+				// whenever the held-item test passes.
+				boolean place = !world.field_72995_K;
 				if(place){
 					// Every cell is placed relative to the entity's truncated position, which is
 					// the (0,0,0) corner. Offsets run 0 to 11 in x, 0 to 16 in y and 0 to 12 in z,

@@ -17,6 +17,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.player.EntityPlayer;
@@ -298,5 +299,52 @@ public class OtherMobsTest {
 		mcreator_mobPanda.EntitymobPanda panda = spawn(new World(), "mobPanda", 0, 64, 0);
 		assertFalse(panda.func_70877_b(new ItemStack(Items.field_151103_aS)));
 		assertFalse(panda.func_70877_b(null));
+	}
+
+	/** A landing after a fall of 10 deals its 7 damage once. */
+	@Test
+	public void mobsTakeTheirFallDamageOnce() {
+		World world = new World();
+		mcreator_perrorobotico.Entityperrorobotico dog = spawn(world, "perrorobotico", 0, 64, 0);
+		mcreator_youTuberVegettin.EntityyouTuberVegettin vegettin = spawn(world, "youTuberVegettin", 0, 64, 0);
+		mcreator_youTuberTheJavi.EntityyouTuberTheJavi javi = spawn(world, "youTuberTheJavi", 0, 64, 0);
+		dog.func_70069_a(10);
+		vegettin.func_70069_a(10);
+		javi.func_70069_a(10);
+		assertEquals("[7.0, 7.0, 7.0]", Arrays.toString(new float[] { dog.fallDamage, vegettin.fallDamage, javi.fallDamage }));
+	}
+
+	/** A client world: the right-click with lantern or generator, the deaths and Vegettin's house leave it as it was, the server does them. */
+	@Test
+	public void nothingSpawnsOnTheClient() {
+		for (Item item : new Item[] { mcreator_linterna.block, mcreator_generarredstoniano.block }) {
+			World world = new World();
+			world.field_72995_K = true;
+			ItemStack stack = new ItemStack(item, 2);
+			item.func_77659_a(stack, world, TestHost.player(world, 3.5, 64.5, -2.5, stack));
+			assertTrue(all(world, EntityLiving.class).isEmpty());
+		}
+		for (String name : new String[] { "linterno", "mobPistonerGigante", "youTuberLender", "youTuberVegettin" }) {
+			World world = new World();
+			world.field_72995_K = true;
+			EntityLiving mob = spawn(world, name, 10, 64, 20);
+			if (name.equals("youTuberVegettin"))
+				interact(mob, new ItemStack(mcreator_comidaAlcachofa.block));
+			else
+				die(mob);
+			assertEquals(name, 1, world.entities.size());
+			assertEquals("0:0", block(world, 11, 64, 22));
+			assertEquals("0:0", block(world, 15, 64, 24));
+		}
+	}
+
+	/** The boss takes players as targets, so its ranged attack has someone to fire at. */
+	@Test
+	public void pistonerGiganteTargetsPlayers() {
+		EntityLiving boss = spawn(new World(), "mobPistonerGigante", 0, 64, 0);
+		boolean players = false;
+		for (Object task : boss.field_70715_bh.tasks.keySet())
+			players |= task instanceof EntityAINearestAttackableTarget && ((EntityAINearestAttackableTarget) task).target == EntityPlayer.class;
+		assertTrue(players);
 	}
 }
