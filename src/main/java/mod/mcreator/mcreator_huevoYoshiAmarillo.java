@@ -136,14 +136,14 @@ public class mcreator_huevoYoshiAmarillo {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			EntityhuevoYoshiAmarillo amarillo = this;
-			{
+			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_armaduraCascaraAmarillo.helmet, (int) (1), (int) (0)));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			// Math.random() is in [0, 1), so the product is in [0, 100) and <= 20 passes about 20%
 			// of the time; it does not use the world's random source.
-			if (Math.random() * 100 <= 20) {
+			if (!world.field_72995_K && Math.random() * 100 <= 20) {
 				// The result is null when "yoshiAmarillo" is not registered, and the spawn is
 				// skipped; the cast below needs an EntityLiving.
 				Entity sentity = EntityList.func_75620_a("yoshiAmarillo", world);

@@ -164,9 +164,9 @@ public class mcreator_huevoYoshiAzulClaro {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			EntityhuevoYoshiAzulClaro huevoYoshiAzulClaro = this;
-			// the broken shell drops as a helmet
-			{
-				// The helmet always drops, after the superclass handles death. The int cast rounds
+			// the broken shell drops as a helmet, on the server only
+			if (!world.field_72995_K) {
+				// The helmet drops after the superclass handles death. The int cast rounds
 				// toward zero, so x = -3.7 drops at -3.
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_armaduraCascaraAzulClaro.helmet, 1, 0));
@@ -174,7 +174,7 @@ public class mcreator_huevoYoshiAzulClaro {
 				world.func_72838_d(entityToSpawn);
 			}
 			// 20% chance that a yoshi hatches
-			if ((Math.random() * 100.0) <= (20.0)) {
+			if (!world.field_72995_K && (Math.random() * 100.0) <= (20.0)) {
 				// Looked up by registered name. When nothing is registered under it the result is
 				// null, and only the helmet drops.
 				Entity entityToSpawn = EntityList.func_75620_a("yoshiAzulClaro", world);

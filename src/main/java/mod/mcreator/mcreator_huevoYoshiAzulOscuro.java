@@ -164,9 +164,9 @@ public class mcreator_huevoYoshiAzulOscuro {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			EntityhuevoYoshiAzulOscuro huevoYoshiAzulOscuro = this;
-			// the broken shell drops as a helmet
-			{
-				// The helmet always drops, after the superclass death logic. The int cast
+			// the broken shell drops as a helmet, on the server only
+			if (!world.field_72995_K) {
+				// The helmet drops after the superclass death logic. The int cast
 				// truncates toward zero, so z = -5.2 drops at -5.
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_armaduraCascaraAzulOscuro.helmet, 1, 0));
@@ -174,7 +174,7 @@ public class mcreator_huevoYoshiAzulOscuro {
 				world.func_72838_d(entityToSpawn);
 			}
 			// 20% chance that a yoshi hatches
-			if ((Math.random() * 100.0) <= (20.0)) {
+			if (!world.field_72995_K && (Math.random() * 100.0) <= (20.0)) {
 				// Looked up by registered name. A null result means nothing is registered under
 				// it, and only the helmet drops.
 				Entity entityToSpawn = EntityList.func_75620_a("yoshiAzulOscuro", world);

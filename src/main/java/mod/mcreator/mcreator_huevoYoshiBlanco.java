@@ -161,9 +161,10 @@ public class mcreator_huevoYoshiBlanco {
 			// The helmet drops at the egg's own block height, as every egg's does.
 			EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(mcreator_armaduraCascaraBlanco.helmet, 1, 0));
 			ei.field_145804_b = 10;
-			world.func_72838_d(ei);
+			if (!world.field_72995_K)
+				world.func_72838_d(ei);
 			// 20% chance that the egg hatches a Yoshi
-			if (Math.random() * 100 <= 20) {
+			if (!world.field_72995_K && Math.random() * 100 <= 20) {
 				// The name must match the one the white Yoshi was registered under. If no entity
 				// is found, ent is null and nothing hatches.
 				Entity ent = EntityList.func_75620_a("yoshiBlanco", this.world);

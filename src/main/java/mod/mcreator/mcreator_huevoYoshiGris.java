@@ -159,9 +159,10 @@ public class mcreator_huevoYoshiGris {
 			EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(mcreator_armaduraCascaraGris.helmet, 1,
 					0));
 			ei.field_145804_b = 10;
-			world.func_72838_d(ei);
+			if (!world.field_72995_K)
+				world.func_72838_d(ei);
 			// 20% chance that the egg hatches a Yoshi
-			if (Math.random() * 100 <= 20) {
+			if (!world.field_72995_K && Math.random() * 100 <= 20) {
 				// The name must match the grey Yoshi's registered name. A null result means
 				// nothing hatches.
 				Entity ent = EntityList.func_75620_a("yoshiGris", this.world);

@@ -103,13 +103,13 @@ public class mcreator_huevoYoshiLila {
 			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
-		// 20% chance that the egg hatches its yoshi
+		// 20% chance that the egg hatches its yoshi, on the server
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			if (Math.random() * 100 <= 20) {
+			if (!world.field_72995_K && Math.random() * 100 <= 20) {
 				Entity ent = EntityList.func_75620_a(yoshi(), world);
 				if (ent != null) {
 					ent.func_70012_b(x, y + 2, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

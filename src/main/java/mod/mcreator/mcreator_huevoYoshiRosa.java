@@ -200,8 +200,8 @@ public class mcreator_huevoYoshiRosa {
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				// Put the code here for when this entity dies
-    			{
-	// One helmet always drops, before the hatch roll.
+    			if (!world.field_72995_K) {
+	// One helmet drops on the server, before the hatch roll.
 	EntityItem entityToSpawn2 = new EntityItem(world, x, y, z, new ItemStack(
 mcreator_armaduraCascaraRosa.helmet, (int) (1), (int) (0)));
 	entityToSpawn2.field_145804_b = 10;
@@ -210,7 +210,7 @@ mcreator_armaduraCascaraRosa.helmet, (int) (1), (int) (0)));
 	{
 	// The scaled value lies in [0, 100), so the roll succeeds a little over 20 percent of the
 	// time.
-	if ((((double) Math.random()*100) <= 20)) {
+	if (!world.field_72995_K && (((double) Math.random()*100) <= 20)) {
 		// This yields null when nothing is registered under that name, and then nothing hatches.
 		Entity entityToSpawn = EntityList.func_75620_a("yoshiRosa", world);
 		if (entityToSpawn != null) {

@@ -198,8 +198,8 @@ public class mcreator_huevoYoshiVerde {
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				// Put the code here for when this entity dies
-    			{
-	// One helmet always drops, whatever the hatch roll gives.
+    			if (!world.field_72995_K) {
+	// One helmet drops on the server, whatever the hatch roll gives.
 	EntityItem entityToSpawn2 = new EntityItem(world, x, y, z, new ItemStack(
 mcreator_armaduraCascaraVerde.helmet, (int) (1), (int) (0)));
 	entityToSpawn2.field_145804_b = 10;
@@ -207,7 +207,7 @@ mcreator_armaduraCascaraVerde.helmet, (int) (1), (int) (0)));
 	}
 	{
 	// The scaled value lies in [0, 100), so this passes just over 20 percent of the time.
-	if ((((double) Math.random()*100) <= 20)) {
+	if (!world.field_72995_K && (((double) Math.random()*100) <= 20)) {
 		// This is null when no entity has that name, in which case nothing hatches.
 		Entity entityToSpawn = EntityList.func_75620_a("yoshiVerde", world);
 		if (entityToSpawn != null) {

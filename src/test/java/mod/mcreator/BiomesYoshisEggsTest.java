@@ -277,6 +277,17 @@ public class BiomesYoshisEggsTest {
 		}
 	}
 
+	@Test
+	public void c4_eggDeathOnTheClientSpawnsNothing() {
+		for (String colour : COLOURS) {
+			EntityLiving egg = spawn("huevoYoshi" + colour);
+			egg.field_70170_p.field_72995_K = true;
+			for (int i = 0; i < 100; i++)
+				egg.func_70645_a(HIT);
+			assertEquals(colour, 1, egg.field_70170_p.entities.size());
+		}
+	}
+
 	/** A player at (10.5, 64.5, 10.5) right-clicks espadaLenguaLaura carrying the stacks. */
 	static EntityPlayer laura(World world, ItemStack... carried) {
 		EntityPlayer player = TestHost.player(world, 10.5, 64.5, 10.5, carried);
