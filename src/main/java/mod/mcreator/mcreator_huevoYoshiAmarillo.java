@@ -282,8 +282,8 @@ public class mcreator_huevoYoshiAmarillo {
 		EntityRegistry.registerModEntity(EntityhuevoYoshiAmarillo.class, "huevoYoshiAmarillo", id, instance, 64, 1, true);
 		// The two values are the spawn egg's primary and secondary colours.
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xffffff, 0xffff00));
-		// Weight 15 with groups of 1 to 3, ambient type, and a single biome.
-		EntityRegistry.addSpawn(EntityhuevoYoshiAmarillo.class, 15, 1, 3, EnumCreatureType.ambient,
+		// Weight 15 with groups of 1 to 3, monster type, and a single biome.
+		EntityRegistry.addSpawn(EntityhuevoYoshiAmarillo.class, 15, 1, 3, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76767_f });
 	}
 }

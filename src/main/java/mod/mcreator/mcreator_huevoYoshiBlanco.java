@@ -79,8 +79,8 @@ public class mcreator_huevoYoshiBlanco {
 		// The spawn egg shows the first colour as its base and the second as its spots.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff,
 				0xcccccc));
-		// Spawn weight 15, groups of 1 to 2, as an ambient creature, in one biome only.
-		EntityRegistry.addSpawn(EntityhuevoYoshiBlanco.class, 15, 1, 2, EnumCreatureType.ambient,
+		// Spawn weight 15, groups of 1 to 2, as a monster, in one biome only.
+		EntityRegistry.addSpawn(EntityhuevoYoshiBlanco.class, 15, 1, 2, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76777_m });
 	}
 

@@ -77,9 +77,9 @@ public class mcreator_huevoYoshiGris {
 		EntityRegistry.registerModEntity(EntityhuevoYoshiGris.class, "huevoYoshiGris", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff,
 				0x999999));
-		// Spawn weight 12, groups of 1 to 3, ambient, in a different single biome from the white
+		// Spawn weight 12, groups of 1 to 3, monster, in a different single biome from the white
 		// egg.
-		EntityRegistry.addSpawn(EntityhuevoYoshiGris.class, 12, 1, 3, EnumCreatureType.ambient,
+		EntityRegistry.addSpawn(EntityhuevoYoshiGris.class, 12, 1, 3, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76780_h });
 	}
 

@@ -97,7 +97,7 @@ public class mcreator_huevoYoshiRosa {
 	EntityRegistry.registerModEntity( EntityhuevoYoshiRosa.class, "huevoYoshiRosa", entityID, instance, 64, 1, true);
 	EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 16724940));	
     // Spawn weight 13, in groups of 1 to 3, only in the single biome listed.
-    EntityRegistry.addSpawn(EntityhuevoYoshiRosa.class, 13, 1, 3, EnumCreatureType.ambient, new BiomeGenBase[]{BiomeGenBase.field_76787_r});
+    EntityRegistry.addSpawn(EntityhuevoYoshiRosa.class, 13, 1, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76787_r});
 	}
 	
 

@@ -98,7 +98,7 @@ public class mcreator_huevoYoshiVerde {
 	EntityRegistry.registerModEntity( EntityhuevoYoshiVerde.class, "huevoYoshiVerde", entityID, instance, 64, 1, true);
 	EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 39168));	
     // Spawn weight 15, in groups of 1 to 5, only in the single biome listed.
-    EntityRegistry.addSpawn(EntityhuevoYoshiVerde.class, 15, 1, 5, EnumCreatureType.ambient, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
+    EntityRegistry.addSpawn(EntityhuevoYoshiVerde.class, 15, 1, 5, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
 	}
 	
 

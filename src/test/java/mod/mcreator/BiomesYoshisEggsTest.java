@@ -288,6 +288,17 @@ public class BiomesYoshisEggsTest {
 		}
 	}
 
+	@Test
+	public void c4_eggsSpawnUnderTheirOwnCreatureType() {
+		Object[] spawns = { "Amarillo", 4, "Blanco", 11, "Gris", 6, "Rosa", 16, "Verde", 1 };
+		for (int i = 0; i < spawns.length; i += 2) {
+			Class<? extends Entity> egg = EntityList.byName.get("huevoYoshi" + spawns[i]);
+			BiomeGenBase biome = BiomeGenBase.byId[(Integer) spawns[i + 1]];
+			assertTrue(egg.getName(), biome.spawns(EnumCreatureType.monster).stream().anyMatch(e -> e.type == egg));
+			assertFalse(egg.getName(), biome.spawns(EnumCreatureType.ambient).stream().anyMatch(e -> e.type == egg));
+		}
+	}
+
 	/** A player at (10.5, 64.5, 10.5) right-clicks espadaLenguaLaura carrying the stacks. */
 	static EntityPlayer laura(World world, ItemStack... carried) {
 		EntityPlayer player = TestHost.player(world, 10.5, 64.5, 10.5, carried);
