@@ -77,7 +77,7 @@ public class mcreator_huevoYoshiAzulClaro {
 		// Egg colours are packed 0xRRGGBB values: 16777215 is 0xFFFFFF and 3407871 is 0x33FFFF.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 3407871));
 		// Spawn weight is 3, with groups of 1 to 3, and only in the single listed biome.
-		EntityRegistry.addSpawn(EntityhuevoYoshiAzulClaro.class, 3, 1, 3, EnumCreatureType.ambient, new BiomeGenBase[]{
+		EntityRegistry.addSpawn(EntityhuevoYoshiAzulClaro.class, 3, 1, 3, EnumCreatureType.waterCreature, new BiomeGenBase[]{
 				BiomeGenBase.field_76781_i
 		});
 	}

@@ -76,7 +76,7 @@ public class mcreator_huevoYoshiAzulOscuro {
 		// Egg colours are packed 0xRRGGBB values: 16777215 is 0xFFFFFF and 255 is 0x0000FF.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 255));
 		// Spawn weight is 3, with groups of 1 to 4, only in the single listed biome.
-		EntityRegistry.addSpawn(EntityhuevoYoshiAzulOscuro.class, 3, 1, 4, EnumCreatureType.ambient, new BiomeGenBase[]{
+		EntityRegistry.addSpawn(EntityhuevoYoshiAzulOscuro.class, 3, 1, 4, EnumCreatureType.waterCreature, new BiomeGenBase[]{
 				BiomeGenBase.field_76771_b
 		});
 	}

@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -290,11 +291,12 @@ public class BiomesYoshisEggsTest {
 
 	@Test
 	public void c4_eggsSpawnUnderTheirOwnCreatureType() {
-		Object[] spawns = { "Amarillo", 4, "Blanco", 11, "Gris", 6, "Rosa", 16, "Verde", 1 };
+		Object[] spawns = { "Amarillo", 4, "AzulClaro", 7, "AzulOscuro", 0, "Blanco", 11, "Gris", 6, "Rosa", 16, "Verde", 1 };
 		for (int i = 0; i < spawns.length; i += 2) {
 			Class<? extends Entity> egg = EntityList.byName.get("huevoYoshi" + spawns[i]);
 			BiomeGenBase biome = BiomeGenBase.byId[(Integer) spawns[i + 1]];
-			assertTrue(egg.getName(), biome.spawns(EnumCreatureType.monster).stream().anyMatch(e -> e.type == egg));
+			EnumCreatureType type = EntityMob.class.isAssignableFrom(egg) ? EnumCreatureType.monster : EnumCreatureType.waterCreature;
+			assertTrue(egg.getName(), biome.spawns(type).stream().anyMatch(e -> e.type == egg));
 			assertFalse(egg.getName(), biome.spawns(EnumCreatureType.ambient).stream().anyMatch(e -> e.type == egg));
 		}
 	}
