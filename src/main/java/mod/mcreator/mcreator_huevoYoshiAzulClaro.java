@@ -77,7 +77,7 @@ public class mcreator_huevoYoshiAzulClaro {
 		// Egg colours are packed 0xRRGGBB values: 16777215 is 0xFFFFFF and 3407871 is 0x33FFFF.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 3407871));
 		// Spawn weight is 3, with groups of 1 to 3, and only in the single listed biome.
-		EntityRegistry.addSpawn(EntityhuevoYoshiAzulClaro.class, 3, 1, 3, EnumCreatureType.ambient, new BiomeGenBase[]{
+		EntityRegistry.addSpawn(EntityhuevoYoshiAzulClaro.class, 3, 1, 3, EnumCreatureType.waterCreature, new BiomeGenBase[]{
 				BiomeGenBase.field_76781_i
 		});
 	}
@@ -153,7 +153,6 @@ public class mcreator_huevoYoshiAzulClaro {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_70069_a(fallDistance);
 			EntityhuevoYoshiAzulClaro huevoYoshiAzulClaro = this;
 		}
 
@@ -164,9 +163,9 @@ public class mcreator_huevoYoshiAzulClaro {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			EntityhuevoYoshiAzulClaro huevoYoshiAzulClaro = this;
-			// the broken shell drops as a helmet
-			{
-				// The helmet always drops, after the superclass handles death. The int cast rounds
+			// the broken shell drops as a helmet, on the server only
+			if (!world.field_72995_K) {
+				// The helmet drops after the superclass handles death. The int cast rounds
 				// toward zero, so x = -3.7 drops at -3.
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_armaduraCascaraAzulClaro.helmet, 1, 0));
@@ -174,7 +173,7 @@ public class mcreator_huevoYoshiAzulClaro {
 				world.func_72838_d(entityToSpawn);
 			}
 			// 20% chance that a yoshi hatches
-			if ((Math.random() * 100.0) <= (20.0)) {
+			if (!world.field_72995_K && (Math.random() * 100.0) <= (20.0)) {
 				// Looked up by registered name. When nothing is registered under it the result is
 				// null, and only the helmet drops.
 				Entity entityToSpawn = EntityList.func_75620_a("yoshiAzulClaro", world);

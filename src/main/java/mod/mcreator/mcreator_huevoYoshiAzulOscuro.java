@@ -76,7 +76,7 @@ public class mcreator_huevoYoshiAzulOscuro {
 		// Egg colours are packed 0xRRGGBB values: 16777215 is 0xFFFFFF and 255 is 0x0000FF.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 255));
 		// Spawn weight is 3, with groups of 1 to 4, only in the single listed biome.
-		EntityRegistry.addSpawn(EntityhuevoYoshiAzulOscuro.class, 3, 1, 4, EnumCreatureType.ambient, new BiomeGenBase[]{
+		EntityRegistry.addSpawn(EntityhuevoYoshiAzulOscuro.class, 3, 1, 4, EnumCreatureType.waterCreature, new BiomeGenBase[]{
 				BiomeGenBase.field_76771_b
 		});
 	}
@@ -153,7 +153,6 @@ public class mcreator_huevoYoshiAzulOscuro {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_70069_a(fallDistance);
 			EntityhuevoYoshiAzulOscuro huevoYoshiAzulOscuro = this;
 		}
 
@@ -164,9 +163,9 @@ public class mcreator_huevoYoshiAzulOscuro {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			EntityhuevoYoshiAzulOscuro huevoYoshiAzulOscuro = this;
-			// the broken shell drops as a helmet
-			{
-				// The helmet always drops, after the superclass death logic. The int cast
+			// the broken shell drops as a helmet, on the server only
+			if (!world.field_72995_K) {
+				// The helmet drops after the superclass death logic. The int cast
 				// truncates toward zero, so z = -5.2 drops at -5.
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_armaduraCascaraAzulOscuro.helmet, 1, 0));
@@ -174,7 +173,7 @@ public class mcreator_huevoYoshiAzulOscuro {
 				world.func_72838_d(entityToSpawn);
 			}
 			// 20% chance that a yoshi hatches
-			if ((Math.random() * 100.0) <= (20.0)) {
+			if (!world.field_72995_K && (Math.random() * 100.0) <= (20.0)) {
 				// Looked up by registered name. A null result means nothing is registered under
 				// it, and only the helmet drops.
 				Entity entityToSpawn = EntityList.func_75620_a("yoshiAzulOscuro", world);

@@ -79,8 +79,8 @@ public class mcreator_huevoYoshiBlanco {
 		// The spawn egg shows the first colour as its base and the second as its spots.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff,
 				0xcccccc));
-		// Spawn weight 15, groups of 1 to 2, as an ambient creature, in one biome only.
-		EntityRegistry.addSpawn(EntityhuevoYoshiBlanco.class, 15, 1, 2, EnumCreatureType.ambient,
+		// Spawn weight 15, groups of 1 to 2, as a monster, in one biome only.
+		EntityRegistry.addSpawn(EntityhuevoYoshiBlanco.class, 15, 1, 2, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76777_m });
 	}
 
@@ -146,7 +146,6 @@ public class mcreator_huevoYoshiBlanco {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 		}
 
@@ -161,9 +160,10 @@ public class mcreator_huevoYoshiBlanco {
 			// The helmet drops at the egg's own block height, as every egg's does.
 			EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(mcreator_armaduraCascaraBlanco.helmet, 1, 0));
 			ei.field_145804_b = 10;
-			world.func_72838_d(ei);
+			if (!world.field_72995_K)
+				world.func_72838_d(ei);
 			// 20% chance that the egg hatches a Yoshi
-			if (Math.random() * 100 <= 20) {
+			if (!world.field_72995_K && Math.random() * 100 <= 20) {
 				// The name must match the one the white Yoshi was registered under. If no entity
 				// is found, ent is null and nothing hatches.
 				Entity ent = EntityList.func_75620_a("yoshiBlanco", this.world);

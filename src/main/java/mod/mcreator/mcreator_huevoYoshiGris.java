@@ -77,9 +77,9 @@ public class mcreator_huevoYoshiGris {
 		EntityRegistry.registerModEntity(EntityhuevoYoshiGris.class, "huevoYoshiGris", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff,
 				0x999999));
-		// Spawn weight 12, groups of 1 to 3, ambient, in a different single biome from the white
+		// Spawn weight 12, groups of 1 to 3, monster, in a different single biome from the white
 		// egg.
-		EntityRegistry.addSpawn(EntityhuevoYoshiGris.class, 12, 1, 3, EnumCreatureType.ambient,
+		EntityRegistry.addSpawn(EntityhuevoYoshiGris.class, 12, 1, 3, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76780_h });
 	}
 
@@ -143,7 +143,6 @@ public class mcreator_huevoYoshiGris {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 		}
 
@@ -159,9 +158,10 @@ public class mcreator_huevoYoshiGris {
 			EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(mcreator_armaduraCascaraGris.helmet, 1,
 					0));
 			ei.field_145804_b = 10;
-			world.func_72838_d(ei);
+			if (!world.field_72995_K)
+				world.func_72838_d(ei);
 			// 20% chance that the egg hatches a Yoshi
-			if (Math.random() * 100 <= 20) {
+			if (!world.field_72995_K && Math.random() * 100 <= 20) {
 				// The name must match the grey Yoshi's registered name. A null result means
 				// nothing hatches.
 				Entity ent = EntityList.func_75620_a("yoshiGris", this.world);

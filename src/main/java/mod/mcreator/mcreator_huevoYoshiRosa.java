@@ -97,7 +97,7 @@ public class mcreator_huevoYoshiRosa {
 	EntityRegistry.registerModEntity( EntityhuevoYoshiRosa.class, "huevoYoshiRosa", entityID, instance, 64, 1, true);
 	EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 16724940));	
     // Spawn weight 13, in groups of 1 to 3, only in the single biome listed.
-    EntityRegistry.addSpawn(EntityhuevoYoshiRosa.class, 13, 1, 3, EnumCreatureType.ambient, new BiomeGenBase[]{BiomeGenBase.field_76787_r});
+    EntityRegistry.addSpawn(EntityhuevoYoshiRosa.class, 13, 1, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76787_r});
 	}
 	
 
@@ -186,7 +186,6 @@ public class mcreator_huevoYoshiRosa {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-            super.func_70069_a(distance);
 				Entity entity = this;
 			// Put the code here for when this entity falls
             }
@@ -200,8 +199,8 @@ public class mcreator_huevoYoshiRosa {
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				// Put the code here for when this entity dies
-    			{
-	// One helmet always drops, before the hatch roll.
+    			if (!world.field_72995_K) {
+	// One helmet drops on the server, before the hatch roll.
 	EntityItem entityToSpawn2 = new EntityItem(world, x, y, z, new ItemStack(
 mcreator_armaduraCascaraRosa.helmet, (int) (1), (int) (0)));
 	entityToSpawn2.field_145804_b = 10;
@@ -210,7 +209,7 @@ mcreator_armaduraCascaraRosa.helmet, (int) (1), (int) (0)));
 	{
 	// The scaled value lies in [0, 100), so the roll succeeds a little over 20 percent of the
 	// time.
-	if ((((double) Math.random()*100) <= 20)) {
+	if (!world.field_72995_K && (((double) Math.random()*100) <= 20)) {
 		// This yields null when nothing is registered under that name, and then nothing hatches.
 		Entity entityToSpawn = EntityList.func_75620_a("yoshiRosa", world);
 		if (entityToSpawn != null) {

@@ -98,7 +98,7 @@ public class mcreator_huevoYoshiVerde {
 	EntityRegistry.registerModEntity( EntityhuevoYoshiVerde.class, "huevoYoshiVerde", entityID, instance, 64, 1, true);
 	EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 39168));	
     // Spawn weight 15, in groups of 1 to 5, only in the single biome listed.
-    EntityRegistry.addSpawn(EntityhuevoYoshiVerde.class, 15, 1, 5, EnumCreatureType.ambient, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
+    EntityRegistry.addSpawn(EntityhuevoYoshiVerde.class, 15, 1, 5, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
 	}
 	
 
@@ -185,7 +185,6 @@ public class mcreator_huevoYoshiVerde {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-            super.func_70069_a(distance);
 				Entity entity = this;
 			// Put the code here for when this entity falls
             }
@@ -198,8 +197,8 @@ public class mcreator_huevoYoshiVerde {
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				// Put the code here for when this entity dies
-    			{
-	// One helmet always drops, whatever the hatch roll gives.
+    			if (!world.field_72995_K) {
+	// One helmet drops on the server, whatever the hatch roll gives.
 	EntityItem entityToSpawn2 = new EntityItem(world, x, y, z, new ItemStack(
 mcreator_armaduraCascaraVerde.helmet, (int) (1), (int) (0)));
 	entityToSpawn2.field_145804_b = 10;
@@ -207,7 +206,7 @@ mcreator_armaduraCascaraVerde.helmet, (int) (1), (int) (0)));
 	}
 	{
 	// The scaled value lies in [0, 100), so this passes just over 20 percent of the time.
-	if ((((double) Math.random()*100) <= 20)) {
+	if (!world.field_72995_K && (((double) Math.random()*100) <= 20)) {
 		// This is null when no entity has that name, in which case nothing hatches.
 		Entity entityToSpawn = EntityList.func_75620_a("yoshiVerde", world);
 		if (entityToSpawn != null) {

@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -307,6 +308,29 @@ public class BiomesYoshisEggsTest {
 			for (Object task : spawn("huevoYoshi" + colour).field_70714_bg.tasks.keySet())
 				tasks.add(task.getClass());
 			assertEquals(colour, java.util.Arrays.asList(EntityAISwimming.class, EntityAIWander.class, EntityAILookIdle.class, EntityAILookIdle.class), tasks);
+		}
+	}
+
+	@Test
+	public void c4_eggDeathOnTheClientSpawnsNothing() {
+		for (String colour : COLOURS) {
+			EntityLiving egg = spawn("huevoYoshi" + colour);
+			egg.field_70170_p.field_72995_K = true;
+			for (int i = 0; i < 100; i++)
+				egg.func_70645_a(HIT);
+			assertEquals(colour, 1, egg.field_70170_p.entities.size());
+		}
+	}
+
+	@Test
+	public void c4_eggsSpawnUnderTheirOwnCreatureType() {
+		Object[] spawns = { "Amarillo", 4, "AzulClaro", 7, "AzulOscuro", 0, "Blanco", 11, "Gris", 6, "Rosa", 16, "Verde", 1 };
+		for (int i = 0; i < spawns.length; i += 2) {
+			Class<? extends Entity> egg = EntityList.byName.get("huevoYoshi" + spawns[i]);
+			BiomeGenBase biome = BiomeGenBase.byId[(Integer) spawns[i + 1]];
+			EnumCreatureType type = EntityMob.class.isAssignableFrom(egg) ? EnumCreatureType.monster : EnumCreatureType.waterCreature;
+			assertTrue(egg.getName(), biome.spawns(type).stream().anyMatch(e -> e.type == egg));
+			assertFalse(egg.getName(), biome.spawns(EnumCreatureType.ambient).stream().anyMatch(e -> e.type == egg));
 		}
 	}
 
