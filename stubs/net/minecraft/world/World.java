@@ -39,13 +39,9 @@ public class World {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	public int getMetadata(int x, int y, int z) {
+	public int func_72805_g(int x, int y, int z) {
 		Integer meta = metadata.get(key(x, y, z));
 		return meta == null ? 0 : meta;
-	}
-
-	public int func_72805_g(int x, int y, int z) {
-		return getMetadata(x, y, z);
 	}
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {

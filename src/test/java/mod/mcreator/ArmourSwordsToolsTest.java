@@ -313,8 +313,8 @@ public class ArmourSwordsToolsTest {
 				for (int z = 20; z <= 25; z++)
 					leaves += world.func_147439_a(x, y, z) == Blocks.field_150362_t ? 1 : 0;
 		assertEquals(60, leaves);
-		assertEquals(4, world.getMetadata(12, 70, 22));
-		assertEquals(12, world.getMetadata(13, 70, 22));
+		assertEquals(4, world.func_72805_g(12, 70, 22));
+		assertEquals(12, world.func_72805_g(13, 70, 22));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(12, 67, 22));
 	}
 

@@ -82,7 +82,7 @@ public class BiomesYoshisEggsTest {
 	}
 
 	static boolean isBlock(World world, int x, int y, int z, int id, int meta) {
-		return world.func_147439_a(x, y, z) == Block.func_149729_e(id) && world.getMetadata(x, y, z) == meta;
+		return world.func_147439_a(x, y, z) == Block.func_149729_e(id) && world.func_72805_g(x, y, z) == meta;
 	}
 
 	/** biomaAliens's tree generator run on a flat column of height 64 at (0, 0). */

@@ -70,7 +70,7 @@ public class OtherMobsTest {
 	}
 
 	static String block(World world, int x, int y, int z) {
-		return world.func_147439_a(x, y, z).id + ":" + world.getMetadata(x, y, z);
+		return world.func_147439_a(x, y, z).id + ":" + world.func_72805_g(x, y, z);
 	}
 
 	static void die(EntityLiving mob) {
