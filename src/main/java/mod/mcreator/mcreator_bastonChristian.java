@@ -23,10 +23,10 @@ public class mcreator_bastonChristian
 
 			}
 
-                	public void generateNether(World world, Random random, int i42, int i43){
+                	public void generateNether(World world, Random random, int chunkX, int chunkZ){
 }
 
-              	public void generateSurface(World world, Random random, int i4, int i5){
+              	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 
                 	}
 

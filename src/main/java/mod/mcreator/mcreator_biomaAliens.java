@@ -53,10 +53,10 @@ public class mcreator_biomaAliens {
 	 * Left empty, so this class adds nothing to surface generation beyond what the biome itself
 	 * does.
 	 */
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	static class BiomeGenbiomaAliens extends BiomeGenBase {

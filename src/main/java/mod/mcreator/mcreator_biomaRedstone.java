@@ -22,10 +22,10 @@ public class mcreator_biomaRedstone {
 		BiomeManager.coolBiomes.add(new BiomeManager.BiomeEntry(biome, 1));
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	static class BiomeGenbiomaRedstone extends BiomeGenBase {

@@ -839,10 +839,10 @@ if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_armaduraCascaraVe
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 
-		public void generateSurface(World world, Random random, int i, int j) {
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		}
 
-		public void generateNether(World world, Random random, int i, int j) {
+		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		}
 
 		/**

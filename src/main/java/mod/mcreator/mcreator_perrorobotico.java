@@ -416,13 +416,13 @@ public class mcreator_perrorobotico {
 		
 	}
 
-	public void generateNether(World world, Random random, int posX, int posZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
 	}
 
 	
 
-	public void generateSurface(World world, Random random, int posX, int posZ) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		
 	}
 

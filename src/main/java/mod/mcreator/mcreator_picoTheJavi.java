@@ -123,13 +123,13 @@ public class mcreator_picoTheJavi {
 			
 	}
 
-	public void generateNether(World world, Random random, int posX, int posZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
 	}
 
 	
 
-	public void generateSurface(World world, Random random, int posX, int posZ) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		
 	}
 

@@ -41,11 +41,11 @@ public class mcreator_youTuberIvetNikolova {
 	public void load() {
 	}
 
-	public void generateNether(World world, Random random, int i1, int j1) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
-	public void generateSurface(World world, Random random, int i1, int j1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
