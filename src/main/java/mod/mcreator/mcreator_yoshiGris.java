@@ -176,8 +176,8 @@ public class mcreator_yoshiGris {
 			Entity entity = this;
 		}
 
-		protected void func_70069_a(float f) {
-			super.func_70069_a(f);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

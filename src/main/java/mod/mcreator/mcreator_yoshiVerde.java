@@ -261,8 +261,8 @@ public static class EntityyoshiVerde extends EntityHorse {
         }
 			
 		@Override
-		protected void func_70069_a(float f) {
-		   super.func_70069_a(f);
+		protected void func_70069_a(float distance) {
+		   super.func_70069_a(distance);
 		int i = (int) field_70165_t;
 		int j = (int) field_70163_u;
 		int k = (int) field_70161_v;

@@ -617,8 +617,8 @@ public static class EntityyouTuberLender extends EntityPig {
 			  Entity entity = this;
 			} 
 			
-			protected void func_70069_a(float l) {
-			  super.func_70069_a(l);
+			protected void func_70069_a(float distance) {
+			  super.func_70069_a(distance);
 			  int i = (int) this.field_70165_t;
 	  
 			  int j = (int) this.field_70163_u;
