@@ -187,19 +187,19 @@ public class mcreator_yoshiNegro {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int l = (int)field_70165_t;
-			int i1 = (int)field_70163_u;
-			int j1 = (int)field_70161_v;
+			int i = (int)field_70165_t;
+			int j = (int)field_70163_u;
+			int k = (int)field_70161_v;
 			Entity entity = this;
 	
 		}
 	
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);		
-			int i1 = (int)field_70165_t;
-			int j1 = (int)field_70163_u;
-			int k1 = (int)field_70161_v;
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);		
+			int i = (int)field_70165_t;
+			int j = (int)field_70163_u;
+			int k = (int)field_70161_v;
 			Entity entity = this;
 	
 		}
@@ -207,18 +207,18 @@ public class mcreator_yoshiNegro {
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int j1 = (int)field_70165_t;
-			int i2 = (int)field_70163_u;
-			int j2 = (int)field_70161_v;
+			int i = (int)field_70165_t;
+			int j = (int)field_70163_u;
+			int k = (int)field_70161_v;
 			Entity entity = this;
 	
 		}
 	
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int j1 = (int)field_70165_t;
-			int k1 = (int)field_70163_u;
-			int l1 = (int)field_70161_v;
+			int i = (int)field_70165_t;
+			int j = (int)field_70163_u;
+			int k = (int)field_70161_v;
 			Entity entity = this;
 	
 		}
