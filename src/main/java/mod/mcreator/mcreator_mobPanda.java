@@ -272,9 +272,9 @@ public class mcreator_mobPanda {
 		}
 
 		/**
-		 * Drops one Items.field_151103_aS on every call, whatever min is.
+		 * Drops one Items.field_151103_aS on every call, whatever looting is.
 		 */
-		protected void func_70600_l(int min) {
+		protected void func_70600_l(int looting) {
 			func_145779_a(Items.field_151103_aS, (int) (1));
 		}
 

@@ -343,7 +343,7 @@ public class mcreator_yoshiAmarillo {
 		protected void func_82164_bB() {
 		}
 
-		protected void func_70600_l(int i) {
+		protected void func_70600_l(int looting) {
 			// The argument is ignored; exactly one is dropped per call.
 			func_145779_a(mcreator_lagrimayoshi.block, 1);
 		}

@@ -131,12 +131,12 @@ public class mcreator_yoshiNaranja {
 		}
 
 		@Override
-		protected void func_70600_l(int amount)
+		protected void func_70600_l(int looting)
 
 		{
 			// Drop Item when killed:
 			{
-				// Exactly one mcreator_lagrimayoshi.block is dropped on each call, whatever amount
+				// Exactly one mcreator_lagrimayoshi.block is dropped on each call, whatever looting
 				// is passed.
 				this.func_145779_a(mcreator_lagrimayoshi.block, (int) (1));
 
