@@ -108,12 +108,9 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The (int) cast truncates toward zero, so a position of -3.7 gives -3, one block
 				// off from the floor on negative coordinates.
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// This runs every tick while the piece is worn and passes a fresh 30-tick effect
 				// each time. The effect stays topped up and lasts about 1.5 s (30 ticks at 20 per
 				// second) after the helmet comes off. Amplifier 1 is level II.
@@ -126,12 +123,9 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 		mcreator_armorRedstonianoModificadoGeneticamente.body = new ItemArmor(enumarmormaterial, rf, (int) 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// Amplifier 3 is level IV, with the same 30-tick refresh as the helmet.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 30, (int) 3));
@@ -142,12 +136,9 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 		mcreator_armorRedstonianoModificadoGeneticamente.legs = new ItemArmor(enumarmormaterial, rf, (int) 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 30, (int) 3));
 				}
@@ -157,12 +148,9 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 		mcreator_armorRedstonianoModificadoGeneticamente.boots = new ItemArmor(enumarmormaterial, rf, (int) 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// Rarely lifts the wearer 50 blocks up onto a freshly placed block
 				if (((Math.random() * 100) <= 1)) {
 					// Together with the 1% check above, this branch runs on about 0.5% of ticks,

@@ -101,12 +101,9 @@ public class mcreator_armorTheJavi {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The (int) cast truncates toward zero, so -3.7 becomes -3 on negative
 				// coordinates.
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// A new 300-tick effect is passed every tick while the helmet is worn, so it
 				// lingers about 15 s after removal. Amplifier 5 is level VI.
 				if (entity instanceof EntityLivingBase) {
@@ -119,24 +116,18 @@ public class mcreator_armorTheJavi {
 		mcreator_armorTheJavi.body = new ItemArmor(enumarmormaterial, rf, (int) 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("thejavi_body").func_111206_d("thejavi_body");
 		mcreator_armorTheJavi.body.func_77625_d((int) 1);
 		mcreator_armorTheJavi.legs = new ItemArmor(enumarmormaterial, rf, (int) 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// Refreshed every tick, this 30-tick effect lingers about 1.5 s after removal.
 				// Amplifier 3 is level IV.
 				if (entity instanceof EntityLivingBase) {
@@ -148,12 +139,9 @@ public class mcreator_armorTheJavi {
 		mcreator_armorTheJavi.boots = new ItemArmor(enumarmormaterial, rf, (int) 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// This is the same 30-tick refresh at level IV as the legs, with a different
 				// effect id.
 				if (entity instanceof EntityLivingBase) {

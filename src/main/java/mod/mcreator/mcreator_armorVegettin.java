@@ -100,12 +100,9 @@ public class mcreator_armorVegettin {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The (int) cast truncates toward zero, so -3.7 becomes -3 on negative
 				// coordinates.
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// Each record carried in the inventory starts playing its track
 				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151086_cn, 1).func_77973_b())) {
 					// These checks run every tick while the helmet is worn. A matching record
@@ -156,12 +153,9 @@ public class mcreator_armorVegettin {
 		mcreator_armorVegettin.body = new ItemArmor(enumarmormaterial, rf, (int) 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				world.func_72869_a("note", (double) x, (double) y, (double) z, (double) 1, (double) 1,
 						(double) 1);
 			}
@@ -170,12 +164,9 @@ public class mcreator_armorVegettin {
 		mcreator_armorVegettin.legs = new ItemArmor(enumarmormaterial, rf, (int) 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				world.func_72869_a("note", (double) x, (double) y, (double) z, (double) 1, (double) 1,
 						(double) 1);
 			}
@@ -184,12 +175,9 @@ public class mcreator_armorVegettin {
 		mcreator_armorVegettin.boots = new ItemArmor(enumarmormaterial, rf, (int) 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int ix = (int) entity.field_70165_t;
-				int iy = (int) entity.field_70163_u;
-				int iz = (int) entity.field_70161_v;
-				int x = ix;
-				int y = iy;
-				int z = iz;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				world.func_72869_a("note", (double) x, (double) y, (double) z, (double) 1, (double) 1,
 						(double) 1);
 			}
