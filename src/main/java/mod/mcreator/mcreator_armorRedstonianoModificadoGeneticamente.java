@@ -99,11 +99,11 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 				(int) 25, new int[] { (int) 3, (int) 8, (int) 6, (int) 4 }, (int) 9);
 		// Only the client registers the "alien" renderer prefix and gets its index. The server
 		// keeps 0 and never touches the client-only rendering class.
-		int rf = 0;
+		int armorPreffix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-			rf = RenderingRegistry.addNewArmourRendererPrefix("alien");
+			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("alien");
 		// The third argument is the armor slot: 0 helmet, 1 chest, 2 legs, 3 boots.
-		mcreator_armorRedstonianoModificadoGeneticamente.helmet = new ItemArmor(enumarmormaterial, rf, (int) 0) {
+		mcreator_armorRedstonianoModificadoGeneticamente.helmet = new ItemArmor(enumarmormaterial, armorPreffix, (int) 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The (int) cast truncates toward zero, so a position of -3.7 gives -3, one block
@@ -120,7 +120,7 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 			}
 		}.func_77655_b("alien_head").func_111206_d("alien_head");
 		mcreator_armorRedstonianoModificadoGeneticamente.helmet.func_77625_d((int) 1);
-		mcreator_armorRedstonianoModificadoGeneticamente.body = new ItemArmor(enumarmormaterial, rf, (int) 1) {
+		mcreator_armorRedstonianoModificadoGeneticamente.body = new ItemArmor(enumarmormaterial, armorPreffix, (int) 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -133,7 +133,7 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 			}
 		}.func_77655_b("alien_body").func_111206_d("alien_body");
 		mcreator_armorRedstonianoModificadoGeneticamente.body.func_77625_d((int) 1);
-		mcreator_armorRedstonianoModificadoGeneticamente.legs = new ItemArmor(enumarmormaterial, rf, (int) 2) {
+		mcreator_armorRedstonianoModificadoGeneticamente.legs = new ItemArmor(enumarmormaterial, armorPreffix, (int) 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -145,7 +145,7 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 			}
 		}.func_77655_b("alien_pantalones").func_111206_d("alien_pantalones");
 		mcreator_armorRedstonianoModificadoGeneticamente.legs.func_77625_d((int) 1);
-		mcreator_armorRedstonianoModificadoGeneticamente.boots = new ItemArmor(enumarmormaterial, rf, (int) 3) {
+		mcreator_armorRedstonianoModificadoGeneticamente.boots = new ItemArmor(enumarmormaterial, armorPreffix, (int) 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

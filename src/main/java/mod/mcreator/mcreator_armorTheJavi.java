@@ -92,11 +92,11 @@ public class mcreator_armorTheJavi {
 		// maximum damage of 275, 400, 375 and 325.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ARMORTHEJAVI",
 				(int) 25, new int[] { (int) 1, (int) 5, (int) 4, (int) 2 }, (int) 9);
-		int rf = 0;
+		int armorPreffix = 0;
 		// Only the client registers the "thejavi" prefix. The server keeps index 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-			rf = RenderingRegistry.addNewArmourRendererPrefix("thejavi");
-		mcreator_armorTheJavi.helmet = new ItemArmor(enumarmormaterial, rf, (int) 0) {
+			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("thejavi");
+		mcreator_armorTheJavi.helmet = new ItemArmor(enumarmormaterial, armorPreffix, (int) 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The (int) cast truncates toward zero, so -3.7 becomes -3 on negative
@@ -113,7 +113,7 @@ public class mcreator_armorTheJavi {
 		}.func_77655_b("thejavi_head").func_111206_d("thejavi_head");
 		mcreator_armorTheJavi.helmet.func_77625_d((int) 1);
 		// The chest piece has no tick effect; it only adds protection.
-		mcreator_armorTheJavi.body = new ItemArmor(enumarmormaterial, rf, (int) 1) {
+		mcreator_armorTheJavi.body = new ItemArmor(enumarmormaterial, armorPreffix, (int) 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -122,7 +122,7 @@ public class mcreator_armorTheJavi {
 			}
 		}.func_77655_b("thejavi_body").func_111206_d("thejavi_body");
 		mcreator_armorTheJavi.body.func_77625_d((int) 1);
-		mcreator_armorTheJavi.legs = new ItemArmor(enumarmormaterial, rf, (int) 2) {
+		mcreator_armorTheJavi.legs = new ItemArmor(enumarmormaterial, armorPreffix, (int) 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -136,7 +136,7 @@ public class mcreator_armorTheJavi {
 			}
 		}.func_77655_b("thejavi_pantalones").func_111206_d("thejavi_pantalones");
 		mcreator_armorTheJavi.legs.func_77625_d((int) 1);
-		mcreator_armorTheJavi.boots = new ItemArmor(enumarmormaterial, rf, (int) 3) {
+		mcreator_armorTheJavi.boots = new ItemArmor(enumarmormaterial, armorPreffix, (int) 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

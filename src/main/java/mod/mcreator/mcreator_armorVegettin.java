@@ -90,12 +90,12 @@ public class mcreator_armorVegettin {
 		// totals only 1+3+2+1 = 7 points for the full set.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ARMORVEGETTIN",
 				(int) 30, new int[] { (int) 1, (int) 3, (int) 2, (int) 1 }, (int) 9);
-		int rf = 0;
+		int armorPreffix = 0;
 		// Only the client registers the "vegettin" prefix. The server keeps index 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-			rf = RenderingRegistry.addNewArmourRendererPrefix("vegettin");
+			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("vegettin");
 		// Only the helmet reacts to records. The other three pieces only produce the "note" call.
-		mcreator_armorVegettin.helmet = new ItemArmor(enumarmormaterial, rf, (int) 0) {
+		mcreator_armorVegettin.helmet = new ItemArmor(enumarmormaterial, armorPreffix, (int) 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The (int) cast truncates toward zero, so -3.7 becomes -3 on negative
@@ -150,7 +150,7 @@ public class mcreator_armorVegettin {
 			}
 		}.func_77655_b("vegettin_head").func_111206_d("vegettin_head");
 		mcreator_armorVegettin.helmet.func_77625_d((int) 1);
-		mcreator_armorVegettin.body = new ItemArmor(enumarmormaterial, rf, (int) 1) {
+		mcreator_armorVegettin.body = new ItemArmor(enumarmormaterial, armorPreffix, (int) 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -161,7 +161,7 @@ public class mcreator_armorVegettin {
 			}
 		}.func_77655_b("vegettin_body").func_111206_d("vegettin_body");
 		mcreator_armorVegettin.body.func_77625_d((int) 1);
-		mcreator_armorVegettin.legs = new ItemArmor(enumarmormaterial, rf, (int) 2) {
+		mcreator_armorVegettin.legs = new ItemArmor(enumarmormaterial, armorPreffix, (int) 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -172,7 +172,7 @@ public class mcreator_armorVegettin {
 			}
 		}.func_77655_b("vegettin_pantalones").func_111206_d("vegettin_pantalones");
 		mcreator_armorVegettin.legs.func_77625_d((int) 1);
-		mcreator_armorVegettin.boots = new ItemArmor(enumarmormaterial, rf, (int) 3) {
+		mcreator_armorVegettin.boots = new ItemArmor(enumarmormaterial, armorPreffix, (int) 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
