@@ -102,9 +102,9 @@ public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62 - (double) entity.field_70129_M);
 			z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_70634_a((double) x, (double) (y - 4), (double) z);
+				entity.func_70634_a((double) x, (double) (y - 4), (double) z);
 			// Rebuild the area around the player block by block
 			world.func_147465_d(x - 1, y - 4, z, Blocks.field_150344_f, 0, 2);
 			world.func_147465_d(x, y - 4, z, Blocks.field_150344_f, 0, 2);

@@ -102,7 +102,7 @@ public class mcreator_botonAutodestruccion {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - (double) entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_botonAutodestruccion.block);
+				entity.field_71071_by.func_146026_a(mcreator_botonAutodestruccion.block);
 			// The blast happens even if the removal above found nothing to take. The same stack is
 			// returned, not a copy.
 			world.func_72876_a(null, i, j, k, (float) 9, true);

@@ -85,7 +85,7 @@ public class mcreator_espadaDANARO {
 				// limited to one side.
 				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151032_g).func_77973_b())) {
 					if ((entity instanceof EntityPlayer))
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151032_g);
+						entity.field_71071_by.func_146026_a(Items.field_151032_g);
 					EntityArrow entityarrow = new EntityArrow(world, entity, 4);
 					entityarrow.func_70239_b(4D);
 					entityarrow.func_70240_a(1);

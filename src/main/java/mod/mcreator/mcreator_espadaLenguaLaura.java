@@ -107,7 +107,7 @@ if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_armaduraCascaraVe
 							// This removes one Items.field_151110_aK item, from the first
 							// main-inventory slot that holds it, only when the structure is built.
 							if (((EntityPlayer) entity != null) &&( entity instanceof EntityPlayer)){
-								((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151110_aK);
+								entity.field_71071_by.func_146026_a(Items.field_151110_aK);
 								}
 							 // This is layer posY+0. Its non-air cells are only in rows z 2..4 at
 							 // x 3..7, 11 in all; the rest of the layer is cleared.
@@ -816,7 +816,7 @@ if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_armaduraCascaraVe
 				// posY + 2. Nothing checks hardness, so any block clicked is removed.
 				// The sword taken is the first one found in the main inventory slots, which need
 				// not be the one in hand.
-				world.func_147439_a((int) posX,(int) posY,(int) posZ).func_149697_b(world, (int) posX,(int) posY + 2,(int) posZ, world.func_72805_g((int) posX,(int) posY,(int) posZ), 1);;world.func_147468_f((int) posX,(int) posY,(int) posZ);if((entity) instanceof EntityPlayer) {((EntityPlayer)entity).field_71071_by.func_146026_a(block);}
+				world.func_147439_a((int) posX,(int) posY,(int) posZ).func_149697_b(world, (int) posX,(int) posY + 2,(int) posZ, world.func_72805_g((int) posX,(int) posY,(int) posZ), 1);;world.func_147468_f((int) posX,(int) posY,(int) posZ);if((entity) instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(block);}
 						// Returning true marks the use as handled even when the removed cell was
 						// already air.
 						return true; }

@@ -77,7 +77,7 @@ public class mcreator_espadaLuis {
 				// the strength-2 blast at the player's head block.
 				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151016_H).func_77973_b())) {
 					if ((entity instanceof EntityPlayer))
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151016_H);
+						entity.field_71071_by.func_146026_a(Items.field_151016_H);
 					world.func_72876_a(null, i, j, k, (float) 2, true);
 					// This is checked after the first item is removed, so it needs its own
 					// field_151068_bn item. The block is placed one above the head, the player is
@@ -87,7 +87,7 @@ public class mcreator_espadaLuis {
 						if ((entity instanceof EntityPlayer))
 							entity.func_70634_a(i, j + 5, k);
 						if ((entity instanceof EntityPlayer))
-							((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151068_bn);
+							entity.field_71071_by.func_146026_a(Items.field_151068_bn);
 					}
 				}
 		// The sword stack comes back unchanged. Uses are not reduced by this path.

@@ -45,7 +45,7 @@ public class mcreator_kukiEspada {
 				// no sound plays and no arrow fires.
 				if (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_kukiCookie.block)).func_77973_b())) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_kukiCookie.block);
+						entity.field_71071_by.func_146026_a(mcreator_kukiCookie.block);
 					final EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
 					entityarrow.func_70239_b(2d);
 					entityarrow.func_70240_a(1);

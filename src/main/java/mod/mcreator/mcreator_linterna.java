@@ -63,7 +63,7 @@ public class mcreator_linterna {
 			// The item is removed before the entity lookup, so it is used up even if nothing
 			// spawns.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_linterna.block);
+				entity.field_71071_by.func_146026_a(mcreator_linterna.block);
 			// This name must match the one registered in mcreator_linterno.preInit. An unknown
 			// name yields null and nothing spawns. The cast below relies on the registered class
 			// being an EntityLiving.

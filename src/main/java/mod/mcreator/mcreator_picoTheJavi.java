@@ -46,7 +46,7 @@ public class mcreator_picoTheJavi {
 				if ((entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151044_h).func_77973_b()))) {
 					// Only one coal is removed per use, however many blocks break.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151044_h);
+						entity.field_71071_by.func_146026_a(Items.field_151044_h);
 					// Each cell's drops are spawned, at that cell and with its own metadata, before
 					// it is set to air; swapping a pair would read air and drop nothing. The 27
 					// cells run x, y, z each from -1 to +1, with x outermost.

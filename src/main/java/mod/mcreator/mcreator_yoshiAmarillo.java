@@ -482,12 +482,12 @@ public class mcreator_yoshiAmarillo {
 				world.func_147465_d(i - 2, j, k + 2, Blocks.field_150480_ab, 0, 2);
 				world.func_147465_d(i - 2, j, k - 2, Blocks.field_150480_ab, 0, 2);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151044_h);
+					entity.field_71071_by.func_146026_a(Items.field_151044_h);
 				}
 			}
 			if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151034_e)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151034_e);
+					entity.field_71071_by.func_146026_a(Items.field_151034_e);
 				}
 				// The entity registered under this name must be an EntityLiving, or the cast below
 				// throws. If the lookup yields null, nothing spawns, but the sound below still

@@ -318,7 +318,7 @@ public class mcreator_yoshiAzulOscuro {
 			// The held stack is null-checked first, so an empty hand skips the egg step.
 			if ((entity.field_71071_by.func_70448_g() != null) ? (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151034_e) : false) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151034_e);
+					entity.field_71071_by.func_146026_a(Items.field_151034_e);
 				// The lookup is by name, and the result is null-checked before use. If it is null,
 				// no egg spawns, but the apple has already been taken and the sound still plays.
 				Entity sentity = EntityList.func_75620_a("huevoYoshiAzulOscuro", world);

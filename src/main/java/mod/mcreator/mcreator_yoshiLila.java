@@ -269,7 +269,7 @@ public class mcreator_yoshiLila {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151034_e) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_146026_a(Items.field_151034_e);
 				{
 					// If "huevoYoshiLila" is not registered this returns null and no egg appears.

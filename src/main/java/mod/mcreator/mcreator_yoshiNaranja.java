@@ -339,7 +339,7 @@ public class mcreator_yoshiNaranja {
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()
 						.func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b())) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151034_e);
+						entity.field_71071_by.func_146026_a(Items.field_151034_e);
 					}
 					// If no entity is registered under this name, nothing is spawned, but the
 					// sound below still plays.

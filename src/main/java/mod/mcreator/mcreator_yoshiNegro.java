@@ -237,7 +237,7 @@ public class mcreator_yoshiNegro {
 			// inventory is removed before the egg is spawned.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151034_e) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).field_71071_by.func_146026_a(Items.field_151034_e);
+					entity.field_71071_by.func_146026_a(Items.field_151034_e);
 				}
 				// The egg entity is looked up by name. A null result skips only the spawn; the
 				// sound below is still played.

@@ -352,7 +352,7 @@ public class mcreator_yoshiRojo
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151034_e);
+					entity.field_71071_by.func_146026_a(Items.field_151034_e);
 				}
 
 				// The egg is created by its registered name. If no entity uses that name this

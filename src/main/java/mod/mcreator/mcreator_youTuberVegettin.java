@@ -212,7 +212,7 @@ public class mcreator_youTuberVegettin {
 			// branch above may have used up the last item in the slot.
 			if((((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_comidaAlcachofa.block))){
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_comidaAlcachofa.block);
+					entity.field_71071_by.func_146026_a(mcreator_comidaAlcachofa.block);
 				}
 				// place is true on the server only, so there the whole structure is written
 				// whenever the held-item test passes.
@@ -633,7 +633,7 @@ public class mcreator_youTuberVegettin {
 			// held stack and leave the slot empty.
 			if((((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151170_bI))){
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer)entity).field_71071_by.func_146026_a(Items.field_151170_bI);
+					entity.field_71071_by.func_146026_a(Items.field_151170_bI);
 				}
 				// In PotionEffect the second argument is a duration in ticks and the third an
 				// amplifier. 350 ticks is 17.5 seconds at 20 ticks per second, and amplifier 5
@@ -647,7 +647,7 @@ public class mcreator_youTuberVegettin {
 			}
 			if((((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151168_bH))){
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer)entity).field_71071_by.func_146026_a(Items.field_151168_bH);
+					entity.field_71071_by.func_146026_a(Items.field_151168_bH);
 				}
 				world.func_72908_a(i+0.5, j+0.5, k+0.5, "redstoniamod:vegettin_positivo", 1.0F, 1.0F);
 				// 3600 ticks is 180 seconds, three minutes at 20 ticks per second; amplifier 25
@@ -658,7 +658,7 @@ public class mcreator_youTuberVegettin {
 			}
 			if((((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151172_bF))){
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer)entity).field_71071_by.func_146026_a(Items.field_151172_bF);
+					entity.field_71071_by.func_146026_a(Items.field_151172_bF);
 				}
 				world.func_72908_a(i+0.5, j+0.5, k+0.5, "redstoniamod:vegettin_positivo", 1.0F, 1.0F);
 				// Same three-minute duration; amplifier 16 shows as level 17.
@@ -668,7 +668,7 @@ public class mcreator_youTuberVegettin {
 			}
 			if((((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151078_bh))){
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer)entity).field_71071_by.func_146026_a(Items.field_151078_bh);
+					entity.field_71071_by.func_146026_a(Items.field_151078_bh);
 				}
 				world.func_72908_a(i+0.5, j+0.5, k+0.5, "redstoniamod:vegettin_negativo", 1.0F, 1.0F);
 				// Same three-minute duration; amplifier 5 shows as level 6.
