@@ -50,12 +50,11 @@ public int addFuel(ItemStack fuel)
 
 	public static Item block = null;
 	static{
-		// Heal amount 5, saturation modifier 0.3, not a wolf favourite. The field is typed Item,
-		// so the next line casts back to reach the chained setters.
+		// Heal amount 5, saturation modifier 0.3, not a wolf favourite.
 		block = new BlockCustomFood(5, 0.3f, false);
 		// The chained calls return the item itself, which is stored back into block before it is
 		// registered.
-		block = ((BlockCustomFood)block).func_77655_b("BastonCaramelo").func_111206_d("bastondecaramelocaramelo");
+		block = block.func_77655_b("BastonCaramelo").func_111206_d("bastondecaramelocaramelo");
 		block.func_77625_d(64);
 		// Registered as id 570 with the name "BastonCaramelo", one below the 571 used by
 		// mcreator_bastonChristian.

@@ -25,7 +25,7 @@ public class mcreator_comidaAlcachofa {
 		block = new BlockCustomFood((int) (4), (float) (0.3), false);
 		// Reassigns block to the result of the chained setters, so block is the named, textured
 		// item before registration.
-		block = ((BlockCustomFood) block).func_77655_b("ComidaAlcachofa").func_111206_d("alcachofa2");
+		block = block.func_77655_b("ComidaAlcachofa").func_111206_d("alcachofa2");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(593, "ComidaAlcachofa", block);
 	} 

@@ -22,7 +22,7 @@ public class mcreator_comidamrsrgalleta {
 	
 	static {
 		block = new BlockCustomFood((int) (3), (float) (0.3), false);
-		block = ((BlockCustomFood) block).func_77655_b("Comidamrsrgalleta").func_111206_d("galleta");
+		block = block.func_77655_b("Comidamrsrgalleta").func_111206_d("galleta");
 		block.func_77625_d(64);
 		// 563 is the registry number for this item. It is separate from the other items' numbers
 		// shown here.

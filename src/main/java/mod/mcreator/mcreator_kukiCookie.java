@@ -26,7 +26,7 @@ public class mcreator_kukiCookie {
 	public static Item block;
 	static {
 		block = new BlockCustomFood(4, 0.3f, true);
-		block = ((BlockCustomFood) block).func_77655_b("KukiCookie").func_111206_d("kuki_cookie");
+		block = block.func_77655_b("KukiCookie").func_111206_d("kuki_cookie");
 		block.func_77625_d(64);
 		// Numeric id 618 must not collide with any other item id.
 		Item.field_150901_e.func_148756_a(618, "KukiCookie", block);

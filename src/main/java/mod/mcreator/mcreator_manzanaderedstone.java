@@ -32,7 +32,7 @@ public class mcreator_manzanaderedstone {
 		block = new BlockCustomFood(500, 0.3f, false);
 		// The chained calls return the item itself, so this reassignment keeps the same object,
 		// now with its name and texture string set.
-		block = ((BlockCustomFood) block).func_77655_b("Manzanaderedstone").func_111206_d("vidini");
+		block = block.func_77655_b("Manzanaderedstone").func_111206_d("vidini");
 		block.func_77625_d(1);
 		// Registered under the fixed number 447 and the name "Manzanaderedstone". Any other item
 		// registered with the same number or name would collide with this one.

@@ -44,9 +44,8 @@ public void registerRenderers() {
 
 static{
 block=new BlockCustomFood(5, 0.3f,false);
-// The cast is needed because the field is typed Item. Whatever the chained calls return is what
-// gets stored and registered below.
-block= ((BlockCustomFood)block).func_77655_b("PiruletaIvetComida").func_111206_d("piruleta");
+// Whatever the chained calls return is what gets stored and registered below.
+block= block.func_77655_b("PiruletaIvetComida").func_111206_d("piruleta");
 block.func_77625_d(64);
 // Items in these files pass the numbers 443, 445, 446, 577 and 582 here. A new item needs a number
 // that is not already taken.
