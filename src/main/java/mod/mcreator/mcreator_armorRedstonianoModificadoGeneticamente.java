@@ -161,7 +161,7 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 						}
 						// The block goes at y + 49, directly under the new feet at y + 50, so the
 						// wearer stands on it instead of falling.
-						world.func_147465_d((int) x, (int) (y + 49), (int) z, Blocks.field_150341_Y, 0,
+						world.func_147465_d(x, y + 49, z, Blocks.field_150341_Y, 0,
 								2);
 					}
 					// This runs at the old x, y, z on every 1% hit, whether or not the lift

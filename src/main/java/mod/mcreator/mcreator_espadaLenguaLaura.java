@@ -831,7 +831,7 @@ if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_armaduraCascaraVe
 
 		public void load() {
 		{
-			ItemStack itemstack = new ItemStack((Item)block,1);
+			ItemStack itemstack = new ItemStack(block,1);
 		}	
 		}
 		

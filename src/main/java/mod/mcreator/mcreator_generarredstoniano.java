@@ -78,7 +78,7 @@ public class mcreator_generarredstoniano {
 			Entity sentity = EntityList.func_75620_a("mobredstoniano", world);
 			if (sentity != null) {
 				// The spawn goes 2 above j with a random yaw in [0, 360) and pitch 0.
-				sentity.func_70012_b((double) i, (double) j + 2, (double) k, (float) (world.field_73012_v.nextFloat() * 360F),
+				sentity.func_70012_b((double) i, (double) j + 2, (double) k, world.field_73012_v.nextFloat() * 360F,
 						(float) 0);
 				// The cast below requires the registered entity to extend EntityLiving; otherwise
 				// it throws, on the server after the entity has already been added to the world.

@@ -147,7 +147,7 @@ public class mcreator_huevoYoshiAmarillo {
 				// skipped; the cast below needs an EntityLiving.
 				Entity sentity = EntityList.func_75620_a("yoshiAmarillo", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) i, (double) j + 2, (double) k, (float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					sentity.func_70012_b((double) i, (double) j + 2, (double) k, world.field_73012_v.nextFloat() * 360F, (float) 0);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}

@@ -209,7 +209,7 @@ mcreator_armaduraCascaraRosa.helmet, (int) (1), (int) (0)));
 	{
 	// The scaled value lies in [0, 100), so the roll succeeds a little over 20 percent of the
 	// time.
-	if (!world.field_72995_K && (((double) Math.random()*100) <= 20)) {
+	if (!world.field_72995_K && ((Math.random()*100) <= 20)) {
 		// This yields null when nothing is registered under that name, and then nothing hatches.
 		Entity entityToSpawn = EntityList.func_75620_a("yoshiRosa", world);
 		if (entityToSpawn != null) {

@@ -206,7 +206,7 @@ mcreator_armaduraCascaraVerde.helmet, (int) (1), (int) (0)));
 	}
 	{
 	// The scaled value lies in [0, 100), so this passes just over 20 percent of the time.
-	if (!world.field_72995_K && (((double) Math.random()*100) <= 20)) {
+	if (!world.field_72995_K && ((Math.random()*100) <= 20)) {
 		// This is null when no entity has that name, in which case nothing hatches.
 		Entity entityToSpawn = EntityList.func_75620_a("yoshiVerde", world);
 		if (entityToSpawn != null) {

@@ -89,7 +89,7 @@ public class mcreator_kukiCookie {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 500, 3));
 			// About 15 percent of eats add both of these effects, rolled independently of the 1
 			// percent roll below.
-			if ((((double) Math.random() * 100) <= 15)) {
+			if (((Math.random() * 100) <= 15)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(19, 500, 3));
@@ -97,7 +97,7 @@ public class mcreator_kukiCookie {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 500, 3));
 			}
 			// Rare extra effect for 300 ticks (15 seconds) at amplifier 1, level II.
-			if (((double) Math.random() * 100) <= 1) {
+			if ((Math.random() * 100) <= 1) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(20, 300, 1));

@@ -160,8 +160,8 @@ public class mcreator_linterno {
 			// f1 scales every angle, so at f1 = 0 all limbs rest at 0. The legs use frequency 1.0
 			// and the arms 0.6662, so arms and legs drift in and out of step. In the arm lines,
 			// 2.0F * 0.5F leaves the amplitude at f1.
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1F * f1;
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (float) (1) * f1;
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (float) (1) * f1;
 			this.brazoderecho.field_78795_f = MathHelper
 					.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F)
@@ -320,22 +320,22 @@ public class mcreator_linterno {
 			Entitylinterno entitylinterno = this;
 			// All four armor pieces drop on every death, each as a single item with damage value
 			// 0.
-			EntityItem helmetDrop = new EntityItem(world, (int) i, (int) (j + 2), (int) k,
+			EntityItem helmetDrop = new EntityItem(world, i, j + 2, k,
 					new ItemStack(mcreator_redstonelayer.helmet, (int) (1), (int) (0)));
 			helmetDrop.field_145804_b = 10;
 			if (!world.field_72995_K)
 				world.func_72838_d(helmetDrop);
-			EntityItem bodyDrop = new EntityItem(world, (int) i, (int) (j + 2), (int) k,
+			EntityItem bodyDrop = new EntityItem(world, i, j + 2, k,
 					new ItemStack(mcreator_redstonelayer.body, (int) (1), (int) (0)));
 			bodyDrop.field_145804_b = 10;
 			if (!world.field_72995_K)
 				world.func_72838_d(bodyDrop);
-			EntityItem legsDrop = new EntityItem(world, (int) i, (int) (j + 2), (int) k,
+			EntityItem legsDrop = new EntityItem(world, i, j + 2, k,
 					new ItemStack(mcreator_redstonelayer.legs, (int) (1), (int) (0)));
 			legsDrop.field_145804_b = 10;
 			if (!world.field_72995_K)
 				world.func_72838_d(legsDrop);
-			EntityItem bootsDrop = new EntityItem(world, (int) i, (int) (j + 2), (int) k,
+			EntityItem bootsDrop = new EntityItem(world, i, j + 2, k,
 					new ItemStack(mcreator_redstonelayer.boots, (int) (1), (int) (0)));
 			bootsDrop.field_145804_b = 10;
 			if (!world.field_72995_K)

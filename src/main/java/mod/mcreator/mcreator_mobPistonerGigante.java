@@ -318,11 +318,11 @@ public class mcreator_mobPistonerGigante {
 			// Each of the following structures has its own 20% chance to be built at the kill position
 			{
 				// Math.random() * 100 lies in [0, 100), so "<= 20" fires for about 20% of kills.
-				double _setval = (double) Math.random() * 100.0;
+				double _setval = Math.random() * 100.0;
 
 				if (_setval <= (double) 20.0) {
 					boolean place = (boolean) true;
-					if ((boolean) place) {
+					if (place) {
 
 						// All four structures grow from the same origin (i, j, k) toward +x, +y
 						// and +z. A later structure overwrites any shared cell, so changing the
@@ -403,11 +403,11 @@ public class mcreator_mobPistonerGigante {
 				}
 			}
 			{
-				double _setval = (double) Math.random() * 100.0;
+				double _setval = Math.random() * 100.0;
 
 				if (_setval <= (double) 20.0) {
 					boolean place = (boolean) true;
-					if ((boolean) place) {
+					if (place) {
 
 						// This structure spans x 1..7, y 0..4 and z 1..5.
 						world.func_147465_d(i + 1, j + 0, k + 1, Block.func_149729_e(97), 1, 2);
@@ -435,11 +435,11 @@ public class mcreator_mobPistonerGigante {
 				}
 			}
 			{
-				double _setval = (double) Math.random() * 100.0;
+				double _setval = Math.random() * 100.0;
 
 				if (_setval <= (double) 20.0) {
 					boolean place = (boolean) true;
-					if ((boolean) place) {
+					if (place) {
 
 						// This structure spans x 0..4, y 0..3 and z 0..6.
 						world.func_147465_d(i + 1, j + 0, k + 0, Block.func_149729_e(48), 0, 2);
@@ -496,11 +496,11 @@ public class mcreator_mobPistonerGigante {
 				}
 			}
 			{
-				double _setval = (double) Math.random() * 100.0;
+				double _setval = Math.random() * 100.0;
 
 				if (_setval <= (double) 20.0) {
 					boolean place = (boolean) true;
-					if ((boolean) place) {
+					if (place) {
 
 						// This structure spans x 1..5, y 0..3 and z 0..5.
 						world.func_147465_d(i + 3, j + 0, k + 0, Block.func_149729_e(97), 1, 2);
@@ -539,7 +539,7 @@ public class mcreator_mobPistonerGigante {
 				}
 			}
 			{
-				double _setval = (double) Math.random() * 100.0;
+				double _setval = Math.random() * 100.0;
 
 				if (_setval <= (double) 50.0) {
 					// Lookup by name returns null if no entity is registered as "mobpistoner". In
@@ -558,7 +558,7 @@ public class mcreator_mobPistonerGigante {
 				}
 			}
 			{
-				double _setval = (double) Math.random() * 100.0;
+				double _setval = Math.random() * 100.0;
 
 				if (_setval <= (double) 30.0) {
 					// Lookup by numeric id returns null for an unknown id, so the 30% roll then

@@ -152,7 +152,7 @@ public class mcreator_perrorobotico {
 			// the true flag lets it break blocks.
 			Entityperrorobotico entityperrorobotico = this;
 			// explodes where it dies
-			world.func_72876_a(((Entity) ((Entity) null)), i, j, k, 1.0f, true);
+			world.func_72876_a((Entity) null, i, j, k, 1.0f, true);
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {

@@ -496,7 +496,7 @@ public class mcreator_yoshiAmarillo {
 				if (sentity != null && !world.field_72995_K) {
 					// Placed two blocks above the truncated position, with a random yaw in [0,
 					// 360).
-					sentity.func_70012_b((int) i, (int) j + 2, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(i, j + 2, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH(); // playLivingSound
 				}

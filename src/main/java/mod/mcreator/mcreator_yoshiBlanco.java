@@ -163,7 +163,7 @@ public class mcreator_yoshiBlanco {
 				// Ridden walk animation: horizontal distance moved since the last tick, times 4
 				// and capped at 1. A move of 0.1 blocks gives 0.4; a move of 0.3 gives 1.2, which
 				// is clamped to 1.0.
-				float f2 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F;
+				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 
 				if (f2 > 1.0F) {
 					f2 = 1.0F;
@@ -187,7 +187,7 @@ public class mcreator_yoshiBlanco {
 			if (this.field_70153_n != null) {
 				// Puts the rider 0.7 below this entity's own mount offset, plus the rider's own
 				// offset, directly above its x and z.
-				this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u - 0.7D + (double) this.func_70042_X() + (double) this.field_70153_n.func_70033_W(), this.field_70161_v);
+				this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u - 0.7D + this.func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v);
 			}
 		}
 

@@ -84,9 +84,9 @@ public class mcreator_yoshiGris {
 			if (this.field_70153_n != null) {
 				// While ridden, this entity takes the rider's field_70177_z as both its current
 				// and previous value, so its yaw follows the rider with no lag between ticks.
-				this.field_70126_B = this.field_70177_z = ((Entity) this.field_70153_n).field_70177_z;
+				this.field_70126_B = this.field_70177_z = this.field_70153_n.field_70177_z;
 				// Only half of the rider's pitch is copied. A rider at 60 gives 30 here.
-				this.field_70125_A = (((Entity) this.field_70153_n).field_70125_A * 0.5F);
+				this.field_70125_A = (this.field_70153_n.field_70125_A * 0.5F);
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70759_as = this.field_70761_aq = this.field_70177_z;
 				// Sideways input is halved and forward input is taken as is. A rider strafe of 1.0
@@ -141,7 +141,7 @@ public class mcreator_yoshiGris {
 
 			if (this.field_70153_n != null) {
 				// The rider sits 0.7 lower than the sum of this entity's Y and both offsets.
-				this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u - 0.7 + (double) this.func_70042_X() + (this.field_70153_n).func_70033_W(), this.field_70161_v);
+				this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u - 0.7 + this.func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v);
 			}
 
 		}

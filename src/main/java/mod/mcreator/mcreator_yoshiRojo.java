@@ -197,7 +197,7 @@ public class mcreator_yoshiRojo
 				// While ridden the step height is 1 so full blocks can be climbed; the else branch
 				// puts it back to 0.5.
 				this.field_70138_W = 1F;
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.1F;
+				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 
 				// Only the non-remote side runs the real movement. The client side falls through
 				// and only updates the limb animation values below.

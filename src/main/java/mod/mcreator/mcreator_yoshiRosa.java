@@ -192,7 +192,7 @@ public class mcreator_yoshiRosa {
 			super.func_70043_V();
 			if (field_70153_n != null)
 				field_70153_n.func_70107_b(field_70165_t,
-						field_70163_u - 0.7 + (double) func_70042_X() + field_70153_n.func_70033_W(), field_70161_v);
+						field_70163_u - 0.7 + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v);
 		}
 
 		public boolean func_70650_aV() {

@@ -215,7 +215,7 @@ public static class EntityyoshiVerde extends EntityHorse {
             {
                 // The rider sits 0.7 lower than this entity's position plus both mount offsets
                 // would place it.
-                this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u - 0.7D + (double)this.func_70042_X() + (double)this.field_70153_n.func_70033_W(), this.field_70161_v);
+                this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u - 0.7D + this.func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v);
             }
         }
 		

@@ -77,7 +77,7 @@ public class mcreator_youTuberLender {
 		EntityRegistry.registerModEntity(EntityyouTuberLender.class, "youTuberLender", entityID, instance, 64, 1, true);
 		// Spawn egg entry keyed by the same id, with 0xff0000 as the primary colour and 0xff6666
 		// as the secondary.
-		EntityList.field_75627_a.put((Integer) entityID, new EntityList.EntityEggInfo(entityID, 0xff0000, 0xff6666));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xff0000, 0xff6666));
 		// Spawn weight 1, with groups of exactly one, in a single biome.
 		EntityRegistry.addSpawn(EntityyouTuberLender.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{
 			BiomeGenBase.field_76772_c	});
@@ -435,7 +435,7 @@ public static class Modellender extends ModelBase {
 				                   
 				// mano11 uses f directly, without the 0.6662 factor the arms use, so for the same
 				// f it cycles faster than they do.
-				mano11.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1.0f * f1;
+				mano11.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
 				// The π offset puts rightarm half a cycle out of step with leftarm at the same
 				// 0.6662 rate, so the two swing opposite each other. 2.0F * 0.5F leaves a peak
 				// factor of f1.
