@@ -79,7 +79,6 @@ public class mcreator_arekBola {
 		 * Blocks.field_150350_a. It always returns true.
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int par4, float par5, float par6, float par7) {
-			float f = 1.0F;
 			world.func_147468_f(x, y - 1, z);
 			world.func_147468_f(x, y - 2, z);
 			world.func_147468_f(x, y - 3, z);

@@ -809,14 +809,13 @@ if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_armaduraCascaraVe
 							int posZ, int side, float hitX, float hitY, float hitZ) {
 					// The parent call's result is discarded; this method returns true regardless.
 					super.func_77648_a(itemstack, entity, world,posX,posY,posZ,side,hitX,hitY,hitZ);
-							float partialTicks = 1.0F;
 				// The block is read and its drops are spawned before func_147468_f clears the
 				// cell. In the other order, the lookup would find air and drop nothing. Drops are
 				// worked out with the block's own metadata and fortune 1, and they appear at
 				// posY + 2. Nothing checks hardness, so any block clicked is removed.
 				// The sword taken is the first one found in the main inventory slots, which need
 				// not be the one in hand.
-				world.func_147439_a((int) posX,(int) posY,(int) posZ).func_149697_b(world, (int) posX,(int) posY + 2,(int) posZ, world.func_72805_g((int) posX,(int) posY,(int) posZ), 1);;world.func_147468_f((int) posX,(int) posY,(int) posZ);if((entity) instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(block);}
+				world.func_147439_a(posX,posY,posZ).func_149697_b(world, posX,posY + 2,posZ, world.func_72805_g(posX,posY,posZ), 1);world.func_147468_f(posX,posY,posZ);if(entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(block);}
 						// Returning true marks the use as handled even when the removed cell was
 						// already air.
 						return true; }
@@ -830,9 +829,6 @@ if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_armaduraCascaraVe
 		}
 
 		public void load() {
-		{
-			ItemStack itemstack = new ItemStack(block,1);
-		}	
 		}
 		
 

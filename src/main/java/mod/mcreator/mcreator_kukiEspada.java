@@ -83,14 +83,13 @@ public class mcreator_kukiEspada {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 }

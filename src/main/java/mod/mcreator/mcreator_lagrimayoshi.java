@@ -40,15 +40,14 @@ public class mcreator_lagrimayoshi {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public static class BlockCustomFood extends ItemFood {

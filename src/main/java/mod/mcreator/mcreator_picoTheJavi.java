@@ -40,7 +40,6 @@ public class mcreator_picoTheJavi {
 			// Super's result is ignored. This method always returns true, even when no coal is
 			// found.
 			super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-			float condition = 1;
 			{
 				// spends one coal to break the 3x3x3 cube around the clicked block
 				if ((entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151044_h).func_77973_b()))) {
