@@ -144,23 +144,23 @@ public class mcreator_biomaAliens {
 				// at y 73 to 77.
 				int i = world.func_72976_f(posX, posZ) - 1;
 				// the structure is only built if the whole 7x15x8 space above the surface is air
-				boolean booleana = (true);
+				boolean place = (true);
 				// There is no early exit, so all 7 x 15 x 8 = 840 positions are read even after
 				// the first blocked one. Every cell placed below falls inside this box: x offsets
 				// 0 to 6, z offsets 1 to 7, heights i+10 to i+14. Widening the shape past the box
 				// means widening these bounds too.
 				for (int h = 0; h < 15; ++h) {
-					for (int isZ = 0; isZ < 8; ++isZ) {
-						for (int isX = 0; isX < 7; ++isX) {
-							if (!(world.func_147439_a((posX + isX), (i + h + 1), (posZ + isZ)) == Blocks.field_150350_a)) {
-								booleana = (false);
+					for (int z = 0; z < 8; ++z) {
+						for (int x = 0; x < 7; ++x) {
+							if (!(world.func_147439_a((posX + x), (i + h + 1), (posZ + z)) == Blocks.field_150350_a)) {
+								place = (false);
 							}
 						}
 					}
 				}
 				// Everything below is a fixed pattern relative to posX, i and posZ. The z offset 0
 				// row is checked but never built on.
-				if ((booleana)) {
+				if ((place)) {
 					// Layer i+10 places eight blocks at x 2 to 4 and z 3 to 5, leaving the centre
 					// cell (3, 4) open. They sit under the open middle of layer i+11.
 					world.func_147465_d((posX + 2), (int) (i + 10), (posZ + 3), Block.func_149729_e((int) 44), (int) 15, (int) 2);

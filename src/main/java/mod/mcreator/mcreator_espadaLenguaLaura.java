@@ -848,7 +848,7 @@ if(entity.field_71071_by.func_146028_b((new ItemStack(mcreator_armaduraCascaraVe
 			return 0;
 		}
 
-		public void serverLoad(FMLServerStartingEvent FMLServerStarting) {
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		public void registerRenderers() {

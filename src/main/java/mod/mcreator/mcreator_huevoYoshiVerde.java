@@ -199,10 +199,10 @@ public class mcreator_huevoYoshiVerde {
 				// Put the code here for when this entity dies
     			if (!world.field_72995_K) {
 	// One helmet drops on the server, whatever the hatch roll gives.
-	EntityItem entityToSpawn2 = new EntityItem(world, x, y, z, new ItemStack(
+	EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(
 mcreator_armaduraCascaraVerde.helmet, (int) (1), (int) (0)));
-	entityToSpawn2.field_145804_b = 10;
-	world.func_72838_d(entityToSpawn2);
+	entityToSpawn.field_145804_b = 10;
+	world.func_72838_d(entityToSpawn);
 	}
 	{
 	// The scaled value lies in [0, 100), so this passes just over 20 percent of the time.

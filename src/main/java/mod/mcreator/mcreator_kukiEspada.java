@@ -75,9 +75,9 @@ public class mcreator_kukiEspada {
 	}
 
 	public void load() {
-		ItemStack itemstackInput = new ItemStack(block, (int) (1));
+		ItemStack outputstack = new ItemStack(block, (int) (1));
 		// Smelting Items.field_151048_u yields one of this sword and 1.0 experience.
-		GameRegistry.addSmelting(Items.field_151048_u, itemstackInput, 1F);
+		GameRegistry.addSmelting(Items.field_151048_u, outputstack, 1F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -75,14 +75,14 @@ public class mcreator_yoshiBlanco {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One ID is used for both the global and the mod registration, and mobid keeps it for
 		// other code.
-		int ID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = ID;
-		EntityRegistry.registerGlobalEntityID(EntityyoshiBlanco.class, "yoshiBlanco", ID);
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(EntityyoshiBlanco.class, "yoshiBlanco", entityID);
 		// Tracking range 64, update every tick, velocity updates sent.
-		EntityRegistry.registerModEntity(EntityyoshiBlanco.class, "yoshiBlanco", ID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityyoshiBlanco.class, "yoshiBlanco", entityID, instance, 64, 1, true);
 
 		// Spawn egg colours: 0xffffff for the base, 0xcccccc for the spots.
-		EntityList.field_75627_a.put(ID, new EntityList.EntityEggInfo(ID, 0xffffff, 0xcccccc));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xffffff, 0xcccccc));
 		// Ambient creature type, with spawn weight and group sizes all 0, listed for each biome
 		// below.
 		EntityRegistry.addSpawn(EntityyoshiBlanco.class, 0, 0, 0, EnumCreatureType.ambient, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
