@@ -143,7 +143,7 @@ public class mcreator_armaduraDANARO13 {
 		}
 		{
 			ItemStack outputstack = new ItemStack(boots, (int) (1));
-			// The whole middle column below the top is empty. The top corners use a different
+			// The whole middle column is empty. The top corners use a different
 			// block from the lower four.
 			Object[] recipe = new Object[] { "0X2", "3X5", "6X8", '0', new ItemStack(Blocks.field_150429_aA, (int) (1)), '2', new ItemStack(Blocks.field_150429_aA, (int) (1)), '3',
 					new ItemStack(Blocks.field_150451_bX, (int) (1)), '5', new ItemStack(Blocks.field_150451_bX, (int) (1)), '6', new ItemStack(Blocks.field_150451_bX, (int) (1)), '8',

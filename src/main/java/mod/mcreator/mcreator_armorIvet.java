@@ -114,7 +114,7 @@ public class mcreator_armorIvet {
 				'5', new ItemStack(Items.field_151045_i, (int)(1)), 
 				'6', new ItemStack(mcreator_piruletaIvetComida.block, (int)(1)), 
 				'8', new ItemStack(mcreator_piruletaIvetComida.block, (int)(1)) });
-		// The body needs the ingredient in all eight outer slots, with only the top middle empty.
+		// The body needs the ingredient in every slot but the top middle.
 		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "0X2", "345", "678", 
 				'0', new ItemStack(mcreator_piruletaIvetComida.block, (int)(1)), 
 				'2', new ItemStack(mcreator_piruletaIvetComida.block, (int)(1)), 

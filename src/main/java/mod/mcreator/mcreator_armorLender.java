@@ -112,7 +112,7 @@ public class mcreator_armorLender
 		boots.func_77625_d(1);
 
 		// Ids 604 to 607 and these names must stay in step with the strings passed to the chained
-		// calls above. The other armor classes use 588 to 591 and 634 to 637.
+		// calls above.
 		Item.field_150901_e.func_148756_a(604, "lender_head", helmet);
 		Item.field_150901_e.func_148756_a(605, "lender_body", body);
 		Item.field_150901_e.func_148756_a(606, "lender_pantalones", legs);

@@ -145,7 +145,7 @@ public class mcreator_armorLuisGTNT
 		}).func_77655_b("luis_botas").func_111206_d("luis_botas");
 		boots.func_77625_d(1);
 
-		// Ids 588 to 591 sit below the other armor classes' ranges (604 to 607 and 634 to 637).
+		// Ids 588 to 591, one per piece.
 		// The names match the strings given to the chained calls above.
 		Item.field_150901_e.func_148756_a(588, "luis_head", helmet);
 		Item.field_150901_e.func_148756_a(589, "luis_body", body);

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Unlike the other two armor classes, load() here adds no recipes, only creative tabs.
+ * Unlike the other armor classes, load() here adds no recipes, only creative tabs.
  */
 public class mcreator_armorPistoner
 {

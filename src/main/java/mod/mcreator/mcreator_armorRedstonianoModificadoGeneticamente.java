@@ -43,7 +43,7 @@ public class mcreator_armorRedstonianoModificadoGeneticamente {
 
 	public void load() {
 		// Digits mark grid cells 0 to 8, row by row. X has no ingredient, so those cells must stay
-		// empty. This helmet takes six ingredients.
+		// empty. This helmet takes seven ingredients.
 		GameRegistry.addRecipe(new ItemStack(mcreator_armorRedstonianoModificadoGeneticamente.helmet, (int) (1)),
 		new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(mcreator_pielAlien.block, (int) (1)),
 				Character.valueOf('1'), new ItemStack(mcreator_pielAlien.block, (int) (1)), Character.valueOf('2'),

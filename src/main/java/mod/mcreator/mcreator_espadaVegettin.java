@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Items and recipes are set up in the static block below, which runs once on first use of this
+ * The item is set up in the static block below, which runs once on first use of this
  * class; the instance methods here only add a recipe.
  */
 public class mcreator_espadaVegettin {
@@ -59,7 +59,7 @@ public class mcreator_espadaVegettin {
 				// place is constant true, so every placement below always runs.
 				boolean place = (true);
 				if (place) {
-					// All 60 calls use id 18 and last argument 2; only the third-from-last varies
+					// All 60 calls use id 18 and last argument 2; only the second-from-last varies
 					// (12 or 4). Offsets run i+0..5, j+0..6, k+0..5, so the shape fills a box on
 					// the +x/+z side of the player rather than centred on it. With i=100, k=200 it
 					// covers x 100..105, z 200..205. Layers hold 4, 8, 12, 12, 12, 8, 4 blocks

@@ -327,7 +327,7 @@ public class mcreator_mobPistonerGigante {
 						// All four structures grow from the same origin (i, j, k) toward +x, +y
 						// and +z. A later structure overwrites any shared cell, so changing the
 						// order of these blocks changes the result. For example, (i+4, j, k+4) is
-						// set by the first, second and fourth structures.
+						// set by all four structures.
 						world.func_147465_d(i + 5, j + 0, k + 0, Block.func_149729_e(97), 1, 2);
 						world.func_147465_d(i + 5, j + 0, k + 1, Block.func_149729_e(48), 0, 2);
 						world.func_147465_d(i + 6, j + 0, k + 1, Block.func_149729_e(97), 1, 2);

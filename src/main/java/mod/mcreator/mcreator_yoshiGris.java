@@ -211,11 +211,11 @@ public class mcreator_yoshiGris {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			// The held stack is read again at 193 after this branch has run, so each branch checks
-			// the inventory as this one may have left it.
+			// The held stack is read again by the next check after this branch has run, so each
+			// branch checks the inventory as this one may have left it.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151034_e) {
 				if (entity instanceof EntityPlayer)
-					(entity).field_71071_by.func_146026_a(Items.field_151034_e);
+					entity.field_71071_by.func_146026_a(Items.field_151034_e);
 
 				// The egg entity is looked up by name. If nothing is registered under that name,
 				// the result is null and nothing spawns.
@@ -235,7 +235,7 @@ public class mcreator_yoshiGris {
 
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151016_H) {
 				if (entity instanceof EntityPlayer)
-					(entity).field_71071_by.func_146026_a(Items.field_151016_H);
+					entity.field_71071_by.func_146026_a(Items.field_151016_H);
 				// Each call is centred five blocks away along x or z, with strength 1 and a null
 				// first argument.
 				world.func_72876_a(null, i + 5, j, k, (float) 1, true);
@@ -247,7 +247,7 @@ public class mcreator_yoshiGris {
 			}
 
 			// Mounting happens whatever was held, and true is always returned. The superclass
-			// result from 173 is not used.
+			// result is not used.
 			entity.func_70078_a(this);
 			return true;
 		}

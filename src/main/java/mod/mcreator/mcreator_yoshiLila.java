@@ -109,7 +109,7 @@ public class mcreator_yoshiLila {
 
 		/**
 		 * AI tasks with lower priority numbers are considered first. The tempt item is the same
-		 * item func_70612_e... func_70085_c consumes.
+		 * item func_70085_c consumes.
 		 */
 		public EntityyoshiLila(World worldIn) {
 			super(worldIn);

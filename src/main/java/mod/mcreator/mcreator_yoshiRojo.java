@@ -161,7 +161,7 @@ public class mcreator_yoshiRojo
 		
 
 		/**
-		 * This override does nothing, so the call at the end of the constructor has no effect
+		 * This override does nothing, so the call in the constructor has no effect
 		 * unless a subclass overrides it again.
 		 */
 		protected void func_82164_bB()
