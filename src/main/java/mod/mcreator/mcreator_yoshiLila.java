@@ -206,17 +206,17 @@ public class mcreator_yoshiLila {
 		@Override
 		protected String func_70639_aQ() {
 			// These sound names must exist under the redstoniamod domain.
-			return "redstoniamod:" + "live_yoshi";
+			return "redstoniamod:live_yoshi";
 		}
 
 		@Override
 		protected String func_70621_aR() {
-			return "redstoniamod:" + "hurt_yoshi";
+			return "redstoniamod:hurt_yoshi";
 		}
 
 		@Override
 		protected String func_70673_aS() {
-			return "redstoniamod:" + "death_yoshi";
+			return "redstoniamod:death_yoshi";
 		}
 
 		@Override
